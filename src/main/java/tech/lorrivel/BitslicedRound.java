@@ -1,0 +1,1113 @@
+package tech.lorrivel;
+
+/**
+ * Applies one fixed sequence of bitwise steps to the named words of a CipherState. The result
+ * lives only in that state object. Each word is treated as parallel independent bit lanes.
+ */
+final class BitslicedRound implements RoundFunction {
+	
+	/**
+	 * Shared with the caller, not copied. Every call to transform changes this object. Two
+	 * instances built on the same state, or two threads calling transform at once, would
+	 * interleave writes to the same words.
+	 */
+	private CipherState state;
+	
+	BitslicedRound(CipherState state) {
+		this.state = state;
+	}
+	
+	// Mixes the bit-sliced words of the shared state in place; the buffers are not read.
+	@Override
+	public final void transform(byte[] input, byte[] output) {
+		// Many words are used as scratch and also carry values into later steps. The order of
+		// every line matters. A word must be read for its old value before the line that
+		// overwrites it, and moving a line across such an overwrite changes the output. For
+		// example, v58 here is scratch that is read on the next line and replaced again below.
+		state.v58 = state.v151 ^ state.v58;
+		state.v114 = state.v58 ^ state.v114;
+		// Reads v27 with its value on entry. v27 is read again below (v129 step, v130 step, v6
+		// step) and is overwritten only after those reads, where it is rebuilt from v122 and v20.
+		state.v114 = state.v27 | state.v114;
+		// v29 is read here and in the v155, v85, v75 and v6 steps before it is overwritten in the
+		// v29 step near the v79 words. Any step that needs the entry value of v29 must stay above
+		// that point.
+		state.v139 = state.v29 | state.v139;
+		state.v139 = state.v71 ^ state.v139;
+		state.v76 = state.v139 ^ state.v76;
+		state.v10 = state.v76 ^ state.v10;
+		// Overwriting v76 is allowed only because its previous value was consumed on the two lines
+		// above.
+		state.v76 = state.v49 & state.v10;
+		state.v139 = state.v76 ^ state.v54;
+		state.v71 = state.v10 ^ state.v49;
+		state.v58 = state.v71 ^ state.v54;
+		// The pattern x & ~y keeps the bits set in x and clear in y. With x = 1100 and y = 1010 in
+		// binary, the result is 0100.
+		state.v151 = state.v71 & ~state.v5;
+		state.v151 = state.v58 ^ state.v151;
+		state.v65 = state.v54 & state.v71;
+		state.v65 = state.v5 & ~state.v65;
+		state.v59 = state.v10 | state.v49;
+		state.v66 = state.v59 ^ state.v66;
+		state.v127 = state.v66 ^ state.v127;
+		state.v99 = state.v10 ^ state.v99;
+		state.v66 = state.v5 & ~state.v99;
+		state.v59 = state.v49 & ~state.v10;
+		state.v155 = state.v59 ^ state.v155;
+		state.v129 = state.v155 & state.v5;
+		state.v129 = state.v58 ^ state.v129;
+		state.v92 = state.v49 & ~state.v59;
+		state.v126 = state.v54 & ~state.v92;
+		state.v126 = state.v76 ^ state.v126;
+		state.v106 = state.v92 ^ state.v106;
+		state.v100 = state.v106 ^ state.v100;
+		state.v106 = state.v54 & ~state.v59;
+		state.v106 = state.v59 ^ state.v106;
+		state.v106 = state.v106 & state.v5;
+		state.v106 = state.v58 ^ state.v106;
+		state.v76 = state.v54 & state.v59;
+		state.v66 = state.v76 ^ state.v66;
+		state.v76 = state.v54 & ~state.v59;
+		state.v76 = state.v10 ^ state.v76;
+		state.v76 = state.v5 & ~state.v76;
+		state.v76 = state.v126 ^ state.v76;
+		state.v126 = state.v10 & ~state.v49;
+		state.v80 = state.v126 | state.v49;
+		state.v80 = state.v54 & state.v80;
+		state.v80 = state.v71 ^ state.v80;
+		state.v80 = state.v5 & state.v80;
+		state.v80 = state.v139 ^ state.v80;
+		state.v139 = state.v54 & state.v126;
+		state.v139 = state.v10 ^ state.v139;
+		state.v65 = state.v139 ^ state.v65;
+		state.v71 = state.v5 & ~state.v139;
+		state.v71 = state.v58 ^ state.v71;
+		state.v58 = state.v54 & state.v126;
+		state.v58 = state.v58 & state.v5;
+		state.v163 = state.v126 ^ state.v163;
+		state.v86 = state.v163 & ~state.v5;
+		state.v86 = state.v99 ^ state.v86;
+		state.v163 = state.v5 | state.v163;
+		state.v163 = state.v155 ^ state.v163;
+		state.v99 = state.v54 & state.v126;
+		state.v99 = state.v59 ^ state.v99;
+		state.v99 = state.v5 | state.v99;
+		state.v99 = state.v139 ^ state.v99;
+		state.v139 = state.v54 & ~state.v126;
+		state.v139 = state.v126 ^ state.v139;
+		state.v139 = state.v5 & state.v139;
+		state.v139 = state.v10 ^ state.v139;
+		state.v126 = state.v54 & state.v126;
+		state.v126 = state.v49 ^ state.v126;
+		state.v126 = state.v5 | state.v126;
+		state.v126 = state.v155 ^ state.v126;
+		state.v155 = state.v54 & state.v10;
+		state.v155 = state.v92 ^ state.v155;
+		state.v58 = state.v155 ^ state.v58;
+		// v24 is read here with its entry value. It is replaced later by the v78 result, and the
+		// v75 and v57 steps after that read the new value.
+		state.v155 = state.v24 & state.v29;
+		state.v164 = state.v155 ^ state.v164;
+		// v57 keeps its entry value up to the masked v67 step. It is then overwritten by the v130
+		// result and read again in its new form.
+		state.v164 = state.v57 & state.v164;
+		state.v164 = state.v93 ^ state.v164;
+		state.v133 = state.v164 ^ state.v133;
+		// v6 is read with its entry value here and in the v155 steps. It is first folded into v154
+		// and only then rebuilt from v29. Keep the v154 line above the v6 overwrite.
+		state.v164 = state.v155 & ~state.v6;
+		state.v164 = state.v107 ^ state.v164;
+		state.v164 = state.v57 & ~state.v164;
+		state.v164 = state.v112 ^ state.v164;
+		state.v164 = state.v13 | state.v164;
+		state.v164 = state.v150 ^ state.v164;
+		state.v160 = state.v164 ^ state.v160;
+		// v12 is produced here, and every later use of v12 reads this result rather than the value
+		// on entry.
+		state.v12 = state.v160 ^ state.v12;
+		state.v100 = state.v12 & ~state.v100;
+		state.v100 = state.v99 ^ state.v100;
+		// v62 is read several times as a mask before it is overwritten by the v58 result near the
+		// end. All masking by v62 must stay above that overwrite.
+		state.v100 = state.v100 & state.v62;
+		state.v66 = state.v12 & ~state.v66;
+		state.v66 = state.v65 ^ state.v66;
+		state.v65 = state.v0 | state.v12;
+		state.v65 = state.v118 ^ state.v65;
+		state.v65 = state.v32 | state.v65;
+		state.v99 = state.v12 & state.v60;
+		state.v99 = state.v0 ^ state.v99;
+		state.v99 = state.v32 | state.v99;
+		state.v0 = state.v145 & ~state.v12;
+		state.v0 = state.v77 ^ state.v0;
+		state.v99 = state.v0 ^ state.v99;
+		state.v99 = state.v99 & ~state.v1;
+		state.v102 = state.v102 | state.v12;
+		state.v102 = state.v2 ^ state.v102;
+		state.v102 = state.v32 | state.v102;
+		state.v76 = state.v12 & state.v76;
+		state.v76 = state.v163 ^ state.v76;
+		state.v94 = state.v94 & ~state.v12;
+		state.v94 = state.v77 ^ state.v94;
+		state.v74 = state.v94 ^ state.v74;
+		state.v116 = state.v116 & ~state.v12;
+		state.v116 = state.v5 ^ state.v116;
+		state.v116 = state.v116 & ~state.v32;
+		state.v67 = state.v67 & ~state.v12;
+		state.v67 = state.v32 | state.v67;
+		state.v127 = state.v12 & ~state.v127;
+		state.v127 = state.v58 ^ state.v127;
+		state.v127 = state.v62 & ~state.v127;
+		state.v127 = state.v66 ^ state.v127;
+		// v61 is fixed from this line on and is used as a mask throughout the v21/v25/v36 groups.
+		state.v61 = state.v127 ^ state.v61;
+		state.v81 = state.v81 ^ state.v12;
+		state.v144 = state.v81 ^ state.v144;
+		state.v139 = state.v12 & ~state.v139;
+		state.v139 = state.v71 ^ state.v139;
+		state.v100 = state.v139 ^ state.v100;
+		state.v23 = state.v100 ^ state.v23;
+		state.v119 = state.v119 & ~state.v12;
+		state.v119 = state.v118 ^ state.v119;
+		state.v65 = state.v119 ^ state.v65;
+		state.v65 = state.v65 & ~state.v1;
+		state.v65 = state.v144 ^ state.v65;
+		state.v96 = state.v65 ^ state.v96;
+		state.v65 = state.v134 | state.v96;
+		state.v129 = state.v12 & state.v129;
+		state.v129 = state.v106 ^ state.v129;
+		state.v129 = state.v62 & ~state.v129;
+		state.v68 = state.v12 & state.v68;
+		state.v68 = state.v32 | state.v68;
+		state.v86 = state.v12 & ~state.v86;
+		state.v86 = state.v80 ^ state.v86;
+		state.v86 = state.v62 & state.v86;
+		state.v86 = state.v76 ^ state.v86;
+		state.v121 = state.v86 ^ state.v121;
+		state.v126 = state.v12 & ~state.v126;
+		state.v126 = state.v151 ^ state.v126;
+		state.v129 = state.v126 ^ state.v129;
+		// XORing v27 in here must happen before v27 is rebuilt from v122 and v20.
+		state.v129 = state.v129 ^ state.v27;
+		state.v132 = state.v132 & ~state.v12;
+		state.v132 = state.v5 ^ state.v132;
+		state.v116 = state.v132 ^ state.v116;
+		state.v116 = state.v1 | state.v116;
+		state.v116 = state.v74 ^ state.v116;
+		state.v21 = state.v116 ^ state.v21;
+		// v116 and v74 start from the same value. They diverge on the following lines.
+		state.v116 = state.v61 | state.v21;
+		state.v74 = state.v61 | state.v21;
+		state.v74 = state.v21 ^ state.v74;
+		// v132, v126 and v151 all start equal to v21 & ~v61. Each is then combined differently
+		// further down, so they cannot be merged without changing later results.
+		state.v132 = state.v21 & ~state.v61;
+		state.v126 = state.v21 & ~state.v61;
+		state.v151 = state.v21 & ~state.v61;
+		state.v78 = state.v78 | state.v12;
+		state.v78 = state.v145 ^ state.v78;
+		state.v102 = state.v78 ^ state.v102;
+		state.v56 = state.v56 | state.v12;
+		state.v68 = state.v56 ^ state.v68;
+		state.v68 = state.v1 | state.v68;
+		state.v68 = state.v102 ^ state.v68;
+		state.v55 = state.v68 ^ state.v55;
+		state.v68 = state.v55 & ~state.v8;
+		state.v110 = state.v110 | state.v12;
+		state.v110 = state.v2 ^ state.v110;
+		state.v67 = state.v110 ^ state.v67;
+		state.v99 = state.v67 ^ state.v99;
+		state.v33 = state.v99 ^ state.v33;
+		state.v99 = state.v121 & ~state.v33;
+		state.v67 = state.v155 & ~state.v6;
+		state.v67 = state.v57 & state.v67;
+		state.v155 = state.v155 & ~state.v6;
+		state.v155 = state.v97 ^ state.v155;
+		state.v67 = state.v155 ^ state.v67;
+		state.v67 = state.v13 | state.v67;
+		state.v67 = state.v162 ^ state.v67;
+		state.v114 = state.v67 ^ state.v114;
+		// v14 becomes final here. The block that follows derives many scratch words from v14, v19,
+		// v135 and v149.
+		state.v14 = state.v114 ^ state.v14;
+		state.v114 = state.v135 | state.v14;
+		// v19 is read with its entry value until it is overwritten by the v100 result. After that
+		// point it holds the new value, for example where it masks v38 near the end.
+		state.v67 = state.v19 | state.v14;
+		state.v162 = state.v67 & ~state.v149;
+		state.v155 = state.v135 | state.v67;
+		state.v97 = state.v67 & ~state.v149;
+		state.v110 = state.v67 & ~state.v19;
+		state.v2 = state.v149 | state.v67;
+		state.v102 = state.v14 ^ state.v19;
+		state.v56 = state.v149 | state.v102;
+		state.v56 = state.v14 ^ state.v56;
+		state.v78 = state.v102 & ~state.v135;
+		state.v113 = state.v102 ^ state.v113;
+		state.v113 = state.v113 & ~state.v135;
+		state.v113 = state.v56 ^ state.v113;
+		state.v56 = state.v149 | state.v102;
+		state.v56 = state.v102 ^ state.v56;
+		state.v155 = state.v56 ^ state.v155;
+		state.v155 = state.v48 | state.v155;
+		state.v155 = state.v113 ^ state.v155;
+		state.v155 = state.v155 & ~state.v42;
+		state.v113 = state.v102 ^ state.v149;
+		// v4 is read with its entry value here and through the v160 block. It is overwritten by
+		// the v116 result only afterwards.
+		state.v56 = state.v4 & state.v14;
+		state.v145 = state.v14 ^ state.v48;
+		state.v86 = state.v145 ^ state.v4;
+		state.v76 = state.v48 | state.v14;
+		state.v80 = state.v4 & ~state.v76;
+		state.v154 = state.v80 ^ state.v154;
+		state.v154 = state.v41 & ~state.v154;
+		state.v76 = state.v4 & ~state.v76;
+		state.v80 = state.v14 & ~state.v19;
+		state.v106 = state.v80 & ~state.v149;
+		state.v106 = state.v110 ^ state.v106;
+		state.v106 = state.v135 | state.v106;
+		state.v97 = state.v80 ^ state.v97;
+		state.v97 = state.v97 & ~state.v135;
+		state.v144 = state.v80 & ~state.v149;
+		state.v144 = state.v14 ^ state.v144;
+		state.v106 = state.v144 ^ state.v106;
+		state.v80 = state.v80 & ~state.v149;
+		state.v80 = state.v102 ^ state.v80;
+		state.v101 = state.v80 ^ state.v101;
+		state.v101 = state.v101 & ~state.v48;
+		state.v101 = state.v106 ^ state.v101;
+		state.v101 = state.v101 | state.v42;
+		state.v106 = state.v14 & state.v19;
+		state.v80 = state.v19 & ~state.v106;
+		state.v102 = state.v149 | state.v80;
+		state.v102 = state.v110 ^ state.v102;
+		state.v102 = state.v102 & ~state.v135;
+		state.v110 = state.v149 | state.v80;
+		state.v114 = state.v110 ^ state.v114;
+		state.v114 = state.v114 & ~state.v48;
+		state.v110 = state.v135 | state.v110;
+		state.v110 = state.v113 ^ state.v110;
+		state.v2 = state.v80 ^ state.v2;
+		state.v78 = state.v2 ^ state.v78;
+		state.v78 = state.v78 & ~state.v48;
+		state.v2 = state.v2 & ~state.v135;
+		state.v2 = state.v14 ^ state.v2;
+		state.v78 = state.v2 ^ state.v78;
+		state.v78 = state.v42 | state.v78;
+		state.v2 = state.v106 & ~state.v149;
+		state.v2 = state.v106 ^ state.v2;
+		state.v2 = state.v2 & ~state.v135;
+		state.v162 = state.v106 ^ state.v162;
+		state.v162 = state.v162 ^ state.v135;
+		state.v80 = state.v149 | state.v106;
+		state.v80 = state.v67 ^ state.v80;
+		state.v97 = state.v80 ^ state.v97;
+		state.v106 = state.v106 & ~state.v149;
+		state.v106 = state.v14 ^ state.v106;
+		state.v2 = state.v106 ^ state.v2;
+		state.v2 = state.v2 & ~state.v48;
+		state.v2 = state.v162 ^ state.v2;
+		state.v78 = state.v2 ^ state.v78;
+		state.v24 = state.v78 ^ state.v24;
+		state.v78 = state.v19 & ~state.v14;
+		state.v104 = state.v78 ^ state.v104;
+		state.v125 = state.v104 ^ state.v125;
+		state.v125 = state.v48 | state.v125;
+		state.v125 = state.v97 ^ state.v125;
+		state.v101 = state.v125 ^ state.v101;
+		// v89 is final from here and is reused as a mask in the v63 block and the v115 block.
+		state.v89 = state.v101 ^ state.v89;
+		state.v101 = state.v89 | state.v96;
+		state.v125 = state.v96 & ~state.v89;
+		state.v97 = state.v89 | state.v96;
+		state.v2 = state.v134 & state.v97;
+		state.v2 = state.v125 ^ state.v2;
+		state.v2 = state.v23 | state.v2;
+		state.v97 = state.v97 & ~state.v23;
+		state.v162 = state.v96 & ~state.v89;
+		state.v106 = state.v89 | state.v96;
+		// v106, v80 and v67 all start equal to v89 | v96. v67 is then XORed with v96, which leaves
+		// v89 & ~v96.
+		state.v80 = state.v89 | state.v96;
+		state.v67 = state.v89 | state.v96;
+		state.v67 = state.v96 ^ state.v67;
+		state.v102 = state.v104 ^ state.v102;
+		state.v102 = state.v102 ^ state.v48;
+		state.v155 = state.v102 ^ state.v155;
+		// v25 becomes final here and is read by the following v21/v61 combinations.
+		state.v25 = state.v155 ^ state.v25;
+		state.v155 = state.v25 ^ state.v21;
+		state.v126 = state.v155 ^ state.v126;
+		state.v102 = state.v155 & ~state.v61;
+		state.v102 = state.v25 ^ state.v102;
+		state.v104 = state.v155 ^ state.v61;
+		state.v113 = state.v25 & state.v21;
+		state.v116 = state.v113 ^ state.v116;
+		state.v113 = state.v21 & ~state.v25;
+		state.v144 = state.v21 & ~state.v113;
+		state.v119 = state.v113 & ~state.v61;
+		state.v119 = state.v21 ^ state.v119;
+		state.v118 = state.v113 ^ state.v61;
+		state.v100 = state.v113 & ~state.v61;
+		state.v100 = state.v25 ^ state.v100;
+		state.v139 = state.v25 & ~state.v21;
+		state.v132 = state.v139 ^ state.v132;
+		state.v71 = state.v61 | state.v139;
+		state.v71 = state.v139 ^ state.v71;
+		state.v81 = state.v61 | state.v139;
+		state.v127 = state.v139 & ~state.v61;
+		state.v139 = state.v21 | state.v139;
+		state.v66 = state.v139 & ~state.v61;
+		state.v139 = state.v139 & ~state.v61;
+		state.v139 = state.v144 ^ state.v139;
+		state.v58 = state.v21 | state.v25;
+		state.v66 = state.v58 ^ state.v66;
+		state.v94 = state.v61 | state.v58;
+		state.v94 = state.v155 ^ state.v94;
+		state.v78 = state.v78 & ~state.v135;
+		state.v114 = state.v78 ^ state.v114;
+		state.v114 = state.v42 | state.v114;
+		state.v78 = state.v48 | state.v78;
+		state.v78 = state.v110 ^ state.v78;
+		state.v114 = state.v78 ^ state.v114;
+		// v18 is final from here, and the v16 block reads this value.
+		state.v18 = state.v114 ^ state.v18;
+		state.v114 = state.v14 & state.v48;
+		state.v56 = state.v114 ^ state.v56;
+		state.v114 = state.v4 & state.v114;
+		state.v78 = state.v48 & ~state.v14;
+		state.v110 = state.v78 | state.v49;
+		state.v110 = state.v56 ^ state.v110;
+		state.v110 = state.v41 & ~state.v110;
+		state.v56 = state.v48 & ~state.v78;
+		state.v77 = state.v56 & ~state.v49;
+		state.v163 = state.v4 & ~state.v56;
+		state.v163 = state.v14 ^ state.v163;
+		state.v56 = state.v49 | state.v56;
+		state.v56 = state.v14 ^ state.v56;
+		state.v56 = state.v41 & ~state.v56;
+		state.v0 = state.v4 & state.v78;
+		state.v103 = state.v78 ^ state.v103;
+		state.v103 = state.v103 | state.v49;
+		state.v103 = state.v163 ^ state.v103;
+		state.v163 = state.v4 & state.v78;
+		state.v114 = state.v78 ^ state.v114;
+		state.v160 = state.v14 & ~state.v48;
+		state.v164 = state.v4 & state.v160;
+		state.v164 = state.v78 ^ state.v164;
+		state.v78 = state.v164 | state.v49;
+		state.v78 = state.v69 ^ state.v78;
+		state.v164 = state.v164 | state.v49;
+		state.v164 = state.v114 ^ state.v164;
+		state.v110 = state.v164 ^ state.v110;
+		state.v110 = state.v110 & ~state.v62;
+		state.v163 = state.v160 ^ state.v163;
+		state.v76 = state.v160 ^ state.v76;
+		state.v164 = state.v49 | state.v76;
+		state.v164 = state.v86 ^ state.v164;
+		state.v56 = state.v164 ^ state.v56;
+		state.v77 = state.v76 ^ state.v77;
+		state.v77 = state.v41 & ~state.v77;
+		state.v77 = state.v103 ^ state.v77;
+		state.v76 = state.v41 & state.v76;
+		state.v76 = state.v73 ^ state.v76;
+		state.v76 = state.v62 | state.v76;
+		state.v76 = state.v77 ^ state.v76;
+		state.v46 = state.v76 ^ state.v46;
+		state.v160 = state.v48 | state.v160;
+		state.v76 = state.v160 & ~state.v49;
+		state.v76 = state.v163 ^ state.v76;
+		state.v76 = state.v41 & ~state.v76;
+		state.v76 = state.v78 ^ state.v76;
+		state.v76 = state.v62 & ~state.v76;
+		state.v76 = state.v56 ^ state.v76;
+		// v36 becomes final here. The long run below derives many scratch words from v36, v55, v8
+		// and v61.
+		state.v36 = state.v76 ^ state.v36;
+		state.v76 = state.v55 & state.v36;
+		state.v78 = state.v36 ^ state.v8;
+		state.v76 = state.v78 ^ state.v76;
+		state.v163 = state.v55 & ~state.v78;
+		state.v163 = state.v36 ^ state.v163;
+		state.v77 = state.v55 & ~state.v36;
+		// v77 and v73 receive the same value here but are combined differently afterwards.
+		state.v73 = state.v55 & ~state.v36;
+		state.v103 = state.v36 & ~state.v61;
+		state.v164 = state.v36 & ~state.v103;
+		state.v114 = state.v61 & state.v36;
+		state.v69 = state.v36 & ~state.v8;
+		// v150 and v112 start equal. They diverge when each is XORed with a different word.
+		state.v150 = state.v55 & state.v69;
+		state.v112 = state.v55 & state.v69;
+		state.v107 = state.v69 | state.v8;
+		state.v93 = state.v55 & state.v107;
+		state.v93 = state.v69 ^ state.v93;
+		state.v107 = state.v55 & state.v107;
+		state.v92 = state.v8 & state.v36;
+		state.v150 = state.v92 ^ state.v150;
+		state.v59 = state.v55 & state.v92;
+		state.v73 = state.v92 ^ state.v73;
+		state.v92 = state.v55 & ~state.v36;
+		state.v92 = state.v78 ^ state.v92;
+		state.v72 = state.v61 & ~state.v36;
+		state.v39 = state.v36 | state.v72;
+		state.v146 = state.v8 & ~state.v36;
+		state.v82 = state.v55 & state.v146;
+		state.v82 = state.v78 ^ state.v82;
+		state.v117 = state.v55 & state.v146;
+		state.v90 = state.v8 & ~state.v146;
+		state.v68 = state.v90 ^ state.v68;
+		state.v148 = state.v55 & ~state.v90;
+		state.v148 = state.v8 ^ state.v148;
+		state.v59 = state.v90 ^ state.v59;
+		state.v146 = state.v55 & state.v146;
+		state.v146 = state.v8 ^ state.v146;
+		state.v109 = state.v61 ^ state.v36;
+		state.v156 = state.v55 & ~state.v36;
+		state.v156 = state.v36 ^ state.v156;
+		state.v83 = state.v36 | state.v8;
+		state.v77 = state.v83 ^ state.v77;
+		state.v165 = state.v55 & ~state.v83;
+		state.v165 = state.v78 ^ state.v165;
+		state.v117 = state.v83 ^ state.v117;
+		state.v112 = state.v83 ^ state.v112;
+		state.v83 = state.v55 & ~state.v36;
+		state.v83 = state.v8 ^ state.v83;
+		state.v78 = state.v4 & state.v160;
+		state.v78 = state.v49 & state.v78;
+		state.v78 = state.v86 ^ state.v78;
+		// v138 is updated here and read through v110 before being reused as scratch in the v44
+		// block.
+		state.v138 = state.v78 ^ state.v138;
+		state.v110 = state.v138 ^ state.v110;
+		state.v84 = state.v110 ^ state.v84;
+		state.v160 = state.v4 & state.v160;
+		state.v160 = state.v145 ^ state.v160;
+		state.v160 = state.v160 | state.v49;
+		state.v160 = state.v0 ^ state.v160;
+		state.v154 = state.v160 ^ state.v154;
+		state.v154 = state.v62 | state.v154;
+		state.v154 = state.v56 ^ state.v154;
+		// Folds the entry value of v6 into v154 before v6 is rebuilt from v29.
+		state.v154 = state.v154 ^ state.v6;
+		state.v85 = state.v85 & ~state.v29;
+		state.v85 = state.v136 ^ state.v85;
+		state.v85 = state.v38 & ~state.v85;
+		state.v85 = state.v75 ^ state.v85;
+		// v7 is produced here and produced again later from the v140 result. Lines between the two
+		// writes read this first value.
+		state.v7 = state.v85 ^ state.v7;
+		// v37 is read with its entry value in this block. It is replaced by the v118 result
+		// further down, and the v7 block near the end reads the new value.
+		state.v85 = state.v7 & state.v37;
+		state.v75 = state.v37 & ~state.v85;
+		state.v38 = state.v3 & state.v85;
+		state.v38 = state.v85 ^ state.v38;
+		state.v136 = state.v3 & ~state.v85;
+		state.v136 = state.v85 ^ state.v136;
+		state.v136 = state.v44 & state.v136;
+		state.v56 = state.v3 & ~state.v85;
+		state.v56 = state.v75 ^ state.v56;
+		state.v56 = state.v44 & ~state.v56;
+		state.v75 = state.v3 & ~state.v85;
+		state.v160 = state.v3 & state.v85;
+		state.v85 = state.v3 & ~state.v85;
+		// v0 here is scratch. Its earlier meaning was consumed before this line.
+		state.v0 = state.v7 ^ state.v37;
+		state.v145 = state.v44 & ~state.v0;
+		state.v145 = state.v38 ^ state.v145;
+		state.v145 = state.v122 | state.v145;
+		state.v160 = state.v0 ^ state.v160;
+		state.v136 = state.v160 ^ state.v136;
+		state.v160 = state.v44 & ~state.v0;
+		state.v38 = state.v3 & state.v0;
+		state.v38 = state.v37 ^ state.v38;
+		state.v56 = state.v38 ^ state.v56;
+		state.v38 = state.v3 & state.v0;
+		state.v38 = state.v7 ^ state.v38;
+		state.v110 = state.v44 & ~state.v38;
+		state.v110 = state.v7 ^ state.v110;
+		state.v110 = state.v110 & ~state.v122;
+		state.v138 = state.v44 & ~state.v38;
+		state.v138 = state.v75 ^ state.v138;
+		state.v138 = state.v122 | state.v138;
+		state.v138 = state.v136 ^ state.v138;
+		state.v136 = state.v7 | state.v37;
+		state.v75 = state.v3 & state.v136;
+		state.v75 = state.v37 ^ state.v75;
+		state.v75 = state.v44 | state.v75;
+		state.v75 = state.v38 ^ state.v75;
+		state.v145 = state.v75 ^ state.v145;
+		state.v75 = state.v124 & state.v145;
+		state.v145 = state.v145 | state.v124;
+		state.v38 = state.v3 & ~state.v136;
+		state.v38 = state.v0 ^ state.v38;
+		state.v160 = state.v38 ^ state.v160;
+		state.v160 = state.v160 & ~state.v122;
+		state.v160 = state.v56 ^ state.v160;
+		state.v56 = state.v160 & ~state.v124;
+		state.v56 = state.v138 ^ state.v56;
+		// v63 becomes final here and is used as a mask in the lines that follow and in the last
+		// steps.
+		state.v63 = state.v56 ^ state.v63;
+		state.v56 = state.v63 & ~state.v92;
+		state.v56 = state.v163 ^ state.v56;
+		state.v56 = state.v89 | state.v56;
+		state.v90 = state.v63 & ~state.v90;
+		state.v90 = state.v107 ^ state.v90;
+		state.v93 = state.v93 | state.v63;
+		state.v93 = state.v148 ^ state.v93;
+		state.v107 = state.v63 & state.v112;
+		state.v107 = state.v68 ^ state.v107;
+		state.v83 = state.v63 & state.v83;
+		state.v83 = state.v165 ^ state.v83;
+		state.v83 = state.v89 | state.v83;
+		state.v163 = state.v8 & ~state.v63;
+		state.v163 = state.v150 ^ state.v163;
+		state.v38 = state.v63 & ~state.v112;
+		state.v38 = state.v92 ^ state.v38;
+		state.v38 = state.v38 & ~state.v89;
+		state.v38 = state.v107 ^ state.v38;
+		state.v107 = state.v63 & state.v150;
+		state.v107 = state.v150 ^ state.v107;
+		state.v107 = state.v89 | state.v107;
+		state.v107 = state.v90 ^ state.v107;
+		state.v117 = state.v63 & ~state.v117;
+		state.v117 = state.v36 ^ state.v117;
+		state.v117 = state.v117 & ~state.v89;
+		state.v117 = state.v93 ^ state.v117;
+		state.v73 = state.v63 & state.v73;
+		state.v73 = state.v148 ^ state.v73;
+		state.v73 = state.v73 & ~state.v89;
+		state.v148 = state.v77 | state.v63;
+		state.v148 = state.v112 ^ state.v148;
+		state.v148 = state.v148 & ~state.v89;
+		state.v148 = state.v163 ^ state.v148;
+		state.v77 = state.v63 & ~state.v77;
+		state.v77 = state.v156 ^ state.v77;
+		state.v73 = state.v77 ^ state.v73;
+		state.v76 = state.v63 & ~state.v76;
+		state.v76 = state.v69 ^ state.v76;
+		state.v56 = state.v76 ^ state.v56;
+		state.v156 = state.v63 & state.v156;
+		state.v156 = state.v165 ^ state.v156;
+		state.v83 = state.v156 ^ state.v83;
+		state.v146 = state.v146 & ~state.v63;
+		state.v146 = state.v68 ^ state.v146;
+		state.v146 = state.v89 | state.v146;
+		state.v59 = state.v63 & ~state.v59;
+		state.v59 = state.v82 ^ state.v59;
+		state.v146 = state.v59 ^ state.v146;
+		state.v160 = state.v124 & ~state.v160;
+		state.v160 = state.v138 ^ state.v160;
+		// v53 is final from here and masks the v16 block.
+		state.v53 = state.v160 ^ state.v53;
+		state.v85 = state.v136 ^ state.v85;
+		state.v91 = state.v85 ^ state.v91;
+		state.v110 = state.v91 ^ state.v110;
+		state.v145 = state.v110 ^ state.v145;
+		state.v43 = state.v145 ^ state.v43;
+		state.v75 = state.v110 ^ state.v75;
+		state.v75 = state.v75 ^ state.v29;
+		state.v110 = state.v24 & state.v75;
+		state.v110 = state.v75 ^ state.v110;
+		state.v145 = state.v24 & state.v75;
+		state.v91 = state.v24 & ~state.v75;
+		// v6 is rebuilt from v29 while v29 still holds its entry value. The result equals v29 &
+		// ~v6 under the old v6: with v6 = 1010 and v29 = 0110, (1110) ^ 0110 = 1000.
+		state.v6 = state.v6 | state.v29;
+		state.v6 = state.v29 ^ state.v6;
+		state.v130 = state.v6 ^ state.v130;
+		state.v130 = state.v130 & ~state.v13;
+		state.v130 = state.v159 ^ state.v130;
+		state.v130 = state.v130 & ~state.v27;
+		state.v130 = state.v133 ^ state.v130;
+		// v15 is final from here and drives the v35 through v31 steps.
+		state.v15 = state.v130 ^ state.v15;
+		state.v35 = state.v35 & ~state.v15;
+		state.v35 = state.v124 & ~state.v35;
+		state.v130 = state.v15 & state.v123;
+		state.v130 = state.v79 ^ state.v130;
+		state.v35 = state.v130 ^ state.v35;
+		state.v137 = state.v15 & state.v137;
+		state.v137 = state.v111 ^ state.v137;
+		state.v137 = state.v124 & state.v137;
+		state.v130 = state.v15 & ~state.v47;
+		state.v130 = state.v64 ^ state.v130;
+		state.v130 = state.v124 & ~state.v130;
+		state.v64 = state.v15 & ~state.v30;
+		state.v64 = state.v128 ^ state.v64;
+		state.v95 = state.v15 & ~state.v95;
+		state.v95 = state.v142 ^ state.v95;
+		state.v141 = state.v15 & ~state.v141;
+		state.v141 = state.v147 ^ state.v141;
+		state.v141 = state.v124 & ~state.v141;
+		state.v123 = state.v123 | state.v15;
+		state.v123 = state.v30 ^ state.v123;
+		state.v130 = state.v123 ^ state.v130;
+		state.v130 = state.v130 & ~state.v28;
+		state.v130 = state.v35 ^ state.v130;
+		// From here on, v57 holds the new value used with v24 and v75.
+		state.v57 = state.v130 ^ state.v57;
+		state.v130 = state.v24 & state.v57;
+		state.v35 = state.v57 & ~state.v75;
+		state.v123 = state.v35 ^ state.v24;
+		state.v35 = state.v24 & state.v35;
+		state.v147 = state.v75 & ~state.v57;
+		state.v91 = state.v147 ^ state.v91;
+		state.v142 = state.v24 & state.v147;
+		state.v142 = state.v147 ^ state.v142;
+		state.v145 = state.v57 ^ state.v145;
+		state.v79 = state.v57 | state.v75;
+		state.v133 = state.v79 & ~state.v75;
+		state.v159 = state.v24 & ~state.v133;
+		// This is the point where v29 loses its entry value. All earlier reads of v29 depend on
+		// staying above this line.
+		state.v29 = state.v24 & ~state.v79;
+		state.v29 = state.v79 ^ state.v29;
+		state.v85 = state.v57 & state.v75;
+		state.v136 = state.v24 & ~state.v85;
+		state.v160 = state.v24 & state.v85;
+		state.v160 = state.v85 ^ state.v160;
+		state.v138 = state.v75 & ~state.v85;
+		state.v136 = state.v138 ^ state.v136;
+		state.v59 = state.v24 & ~state.v138;
+		state.v59 = state.v147 ^ state.v59;
+		state.v82 = state.v24 & ~state.v138;
+		state.v82 = state.v79 ^ state.v82;
+		state.v138 = state.v24 & ~state.v138;
+		state.v138 = state.v154 & ~state.v138;
+		state.v68 = state.v24 & state.v85;
+		state.v68 = state.v79 ^ state.v68;
+		state.v156 = state.v57 ^ state.v75;
+		state.v165 = state.v24 & state.v57;
+		state.v165 = state.v147 ^ state.v165;
+		state.v47 = state.v47 | state.v15;
+		state.v47 = state.v143 ^ state.v47;
+		state.v141 = state.v47 ^ state.v141;
+		state.v70 = state.v70 & ~state.v15;
+		state.v70 = state.v124 & ~state.v70;
+		state.v70 = state.v95 ^ state.v70;
+		state.v87 = state.v15 | state.v87;
+		state.v87 = state.v128 ^ state.v87;
+		state.v137 = state.v87 ^ state.v137;
+		state.v137 = state.v137 & ~state.v28;
+		state.v137 = state.v141 ^ state.v137;
+		// v16 is final from here.
+		state.v16 = state.v137 ^ state.v16;
+		state.v137 = state.v61 & ~state.v16;
+		state.v137 = state.v114 ^ state.v137;
+		state.v137 = state.v137 & ~state.v18;
+		state.v141 = state.v39 & ~state.v16;
+		state.v141 = state.v18 | state.v141;
+		state.v58 = state.v58 | state.v16;
+		state.v58 = state.v74 ^ state.v58;
+		state.v58 = state.v53 & state.v58;
+		state.v100 = state.v100 & ~state.v16;
+		state.v100 = state.v81 ^ state.v100;
+		state.v81 = state.v16 & ~state.v39;
+		state.v81 = state.v39 ^ state.v81;
+		state.v81 = state.v18 | state.v81;
+		state.v127 = state.v127 & ~state.v16;
+		state.v127 = state.v25 ^ state.v127;
+		state.v127 = state.v127 & state.v53;
+		state.v116 = state.v116 | state.v16;
+		state.v116 = state.v25 ^ state.v116;
+		state.v116 = state.v53 & ~state.v116;
+		state.v116 = state.v100 ^ state.v116;
+		state.v116 = state.v50 & state.v116;
+		state.v100 = state.v118 & ~state.v16;
+		state.v100 = state.v100 & state.v53;
+		state.v144 = state.v16 | state.v144;
+		state.v144 = state.v139 ^ state.v144;
+		state.v139 = state.v16 & ~state.v36;
+		state.v139 = state.v18 | state.v139;
+		state.v102 = state.v16 & state.v102;
+		state.v102 = state.v25 ^ state.v102;
+		state.v102 = state.v53 & ~state.v102;
+		state.v74 = state.v118 & ~state.v16;
+		state.v74 = state.v66 ^ state.v74;
+		state.v74 = state.v53 & ~state.v74;
+		state.v74 = state.v144 ^ state.v74;
+		state.v151 = state.v16 & state.v151;
+		state.v151 = state.v151 & state.v53;
+		state.v144 = state.v103 & ~state.v16;
+		state.v144 = state.v144 & ~state.v18;
+		state.v94 = state.v94 & ~state.v16;
+		state.v100 = state.v94 ^ state.v100;
+		state.v100 = state.v50 & ~state.v100;
+		state.v100 = state.v74 ^ state.v100;
+		// This overwrites v19. The reads of v19 in the v14 block have all happened above.
+		state.v19 = state.v100 ^ state.v19;
+		state.v71 = state.v71 | state.v16;
+		state.v71 = state.v155 ^ state.v71;
+		state.v58 = state.v71 ^ state.v58;
+		state.v116 = state.v58 ^ state.v116;
+		// This overwrites v4. All reads of its entry value are above.
+		state.v4 = state.v116 ^ state.v4;
+		state.v126 = state.v16 & ~state.v126;
+		state.v126 = state.v25 ^ state.v126;
+		state.v151 = state.v126 ^ state.v151;
+		state.v151 = state.v50 & state.v151;
+		state.v118 = state.v16 | state.v118;
+		state.v118 = state.v113 ^ state.v118;
+		state.v118 = state.v53 & ~state.v118;
+		state.v118 = state.v132 ^ state.v118;
+		state.v118 = state.v50 & ~state.v118;
+		state.v119 = state.v16 & state.v119;
+		state.v119 = state.v104 ^ state.v119;
+		state.v102 = state.v119 ^ state.v102;
+		state.v151 = state.v102 ^ state.v151;
+		state.v45 = state.v151 ^ state.v45;
+		state.v104 = state.v104 ^ state.v16;
+		state.v127 = state.v104 ^ state.v127;
+		state.v118 = state.v127 ^ state.v118;
+		state.v37 = state.v118 ^ state.v37;
+		state.v31 = state.v15 & state.v31;
+		state.v31 = state.v30 ^ state.v31;
+		state.v31 = state.v124 & state.v31;
+		state.v31 = state.v64 ^ state.v31;
+		state.v140 = state.v15 & ~state.v140;
+		state.v140 = state.v131 ^ state.v140;
+		state.v140 = state.v124 & state.v140;
+		state.v158 = state.v15 & ~state.v158;
+		state.v158 = state.v143 ^ state.v158;
+		state.v140 = state.v158 ^ state.v140;
+		state.v140 = state.v140 | state.v28;
+		state.v140 = state.v31 ^ state.v140;
+		// v9 is final from here and selects between pairs of words in the next few steps.
+		state.v9 = state.v140 ^ state.v9;
+		state.v56 = state.v9 & state.v56;
+		state.v56 = state.v38 ^ state.v56;
+		state.v56 = state.v56 ^ state.v60;
+		state.v83 = state.v9 & ~state.v83;
+		state.v83 = state.v107 ^ state.v83;
+		// This overwrites v41. All reads of v41 as a mask are above.
+		state.v41 = state.v83 ^ state.v41;
+		state.v73 = state.v9 & state.v73;
+		state.v73 = state.v117 ^ state.v73;
+		// This overwrites v124. No later line reads v124, so every use of its entry value lies
+		// above.
+		state.v124 = state.v73 ^ state.v124;
+		state.v148 = state.v9 & ~state.v148;
+		state.v148 = state.v146 ^ state.v148;
+		// v11 is produced here and read in the v28 block below.
+		state.v11 = state.v148 ^ state.v11;
+		state.v120 = state.v15 & state.v120;
+		state.v120 = state.v111 ^ state.v120;
+		state.v120 = state.v28 | state.v120;
+		state.v120 = state.v70 ^ state.v120;
+		// v22 is final from here.
+		state.v22 = state.v120 ^ state.v22;
+		state.v120 = state.v84 & ~state.v22;
+		state.v70 = state.v84 & state.v22;
+		state.v70 = state.v22 ^ state.v70;
+		state.v70 = state.v21 | state.v70;
+		state.v40 = state.v6 ^ state.v40;
+		state.v6 = state.v40 & ~state.v13;
+		state.v6 = state.v40 ^ state.v6;
+		// This reads v27 for the last time before it is replaced on the v27 line that follows.
+		state.v6 = state.v27 | state.v6;
+		state.v6 = state.v108 ^ state.v6;
+		// v20 is final from here.
+		state.v20 = state.v6 ^ state.v20;
+		state.v6 = state.v20 & ~state.v1;
+		state.v108 = state.v122 | state.v20;
+		// v27 now becomes scratch holding v122 ^ v20. Its entry value is no longer available.
+		state.v27 = state.v122 ^ state.v20;
+		state.v40 = state.v1 | state.v27;
+		state.v40 = state.v27 ^ state.v40;
+		state.v40 = state.v40 & ~state.v60;
+		state.v40 = state.v52 & ~state.v40;
+		state.v111 = state.v1 | state.v27;
+		state.v148 = state.v20 & ~state.v122;
+		state.v146 = state.v148 & ~state.v1;
+		state.v146 = state.v108 ^ state.v146;
+		state.v146 = state.v60 & ~state.v146;
+		state.v146 = state.v6 ^ state.v146;
+		state.v146 = state.v52 & ~state.v146;
+		state.v6 = state.v148 & ~state.v1;
+		state.v6 = state.v148 ^ state.v6;
+		state.v6 = state.v6 & state.v60;
+		state.v73 = state.v122 & ~state.v20;
+		state.v117 = state.v73 ^ state.v1;
+		state.v83 = state.v1 | state.v73;
+		state.v83 = state.v122 ^ state.v83;
+		state.v157 = state.v83 ^ state.v157;
+		state.v157 = state.v52 & ~state.v157;
+		state.v83 = state.v1 | state.v73;
+		state.v83 = state.v148 ^ state.v83;
+		state.v148 = state.v20 | state.v73;
+		state.v107 = state.v148 & ~state.v1;
+		state.v107 = state.v20 ^ state.v107;
+		state.v107 = state.v60 & ~state.v107;
+		state.v107 = state.v117 ^ state.v107;
+		state.v146 = state.v107 ^ state.v146;
+		state.v111 = state.v148 ^ state.v111;
+		state.v148 = state.v60 | state.v111;
+		state.v148 = state.v117 ^ state.v148;
+		state.v40 = state.v148 ^ state.v40;
+		state.v148 = state.v73 & ~state.v1;
+		state.v148 = state.v73 ^ state.v148;
+		state.v98 = state.v148 ^ state.v98;
+		state.v98 = state.v52 & state.v98;
+		state.v98 = state.v6 ^ state.v98;
+		state.v98 = state.v3 | state.v98;
+		state.v6 = state.v1 | state.v73;
+		state.v6 = state.v60 | state.v6;
+		state.v6 = state.v1 ^ state.v6;
+		state.v6 = state.v52 & state.v6;
+		state.v148 = state.v1 | state.v73;
+		state.v148 = state.v108 ^ state.v148;
+		state.v161 = state.v148 ^ state.v161;
+		state.v157 = state.v161 ^ state.v157;
+		state.v157 = state.v157 & ~state.v3;
+		state.v157 = state.v40 ^ state.v157;
+		// v26 is final from here.
+		state.v26 = state.v157 ^ state.v26;
+		state.v157 = state.v26 ^ state.v22;
+		state.v40 = state.v84 & ~state.v157;
+		state.v40 = state.v21 | state.v40;
+		state.v161 = state.v84 & state.v157;
+		state.v108 = state.v84 & ~state.v157;
+		state.v117 = state.v84 & ~state.v26;
+		state.v107 = state.v26 ^ state.v121;
+		state.v107 = state.v154 | state.v107;
+		state.v38 = state.v33 ^ state.v26;
+		state.v140 = state.v38 & ~state.v154;
+		state.v31 = state.v38 ^ state.v121;
+		state.v158 = state.v26 & ~state.v22;
+		state.v158 = state.v84 & state.v158;
+		state.v143 = state.v33 & state.v26;
+		state.v131 = state.v121 & state.v143;
+		state.v131 = state.v143 ^ state.v131;
+		state.v131 = state.v154 | state.v131;
+		state.v64 = state.v26 & ~state.v143;
+		state.v118 = state.v121 & ~state.v64;
+		state.v118 = state.v38 ^ state.v118;
+		state.v127 = state.v64 ^ state.v121;
+		state.v104 = state.v154 & ~state.v127;
+		state.v127 = state.v127 ^ state.v154;
+		state.v151 = state.v143 ^ state.v121;
+		state.v102 = state.v121 & state.v143;
+		state.v102 = state.v102 & ~state.v154;
+		state.v119 = state.v121 & ~state.v143;
+		state.v132 = state.v121 & ~state.v26;
+		state.v132 = state.v38 ^ state.v132;
+		state.v132 = state.v132 & state.v154;
+		state.v38 = state.v26 & state.v22;
+		state.v113 = state.v84 & ~state.v38;
+		state.v113 = state.v38 ^ state.v113;
+		state.v117 = state.v38 ^ state.v117;
+		state.v117 = state.v117 & ~state.v21;
+		state.v108 = state.v38 ^ state.v108;
+		state.v108 = state.v21 | state.v108;
+		state.v161 = state.v38 ^ state.v161;
+		state.v126 = state.v21 & ~state.v161;
+		state.v126 = state.v113 ^ state.v126;
+		state.v126 = state.v126 & ~state.v25;
+		state.v161 = state.v21 & state.v161;
+		state.v38 = state.v38 & ~state.v21;
+		state.v116 = state.v84 & state.v26;
+		state.v116 = state.v157 ^ state.v116;
+		state.v117 = state.v116 ^ state.v117;
+		state.v126 = state.v117 ^ state.v126;
+		state.v117 = state.v26 & ~state.v33;
+		state.v116 = state.v117 & state.v154;
+		state.v116 = state.v31 ^ state.v116;
+		state.v31 = state.v121 & state.v117;
+		state.v140 = state.v117 ^ state.v140;
+		state.v140 = state.v140 & state.v75;
+		state.v119 = state.v117 ^ state.v119;
+		state.v119 = state.v119 & state.v154;
+		state.v117 = state.v121 & state.v26;
+		state.v117 = state.v64 ^ state.v117;
+		state.v157 = state.v121 & state.v26;
+		state.v157 = state.v143 ^ state.v157;
+		state.v132 = state.v157 ^ state.v132;
+		state.v132 = state.v75 & ~state.v132;
+		state.v157 = state.v26 | state.v22;
+		state.v158 = state.v157 ^ state.v158;
+		state.v40 = state.v158 ^ state.v40;
+		state.v158 = state.v157 & ~state.v22;
+		state.v158 = state.v84 & ~state.v158;
+		state.v58 = state.v21 | state.v157;
+		state.v58 = state.v113 ^ state.v58;
+		state.v58 = state.v58 & ~state.v25;
+		state.v157 = state.v84 & state.v157;
+		state.v161 = state.v157 ^ state.v161;
+		state.v161 = state.v161 | state.v25;
+		state.v38 = state.v157 ^ state.v38;
+		state.v38 = state.v38 & ~state.v25;
+		state.v38 = state.v40 ^ state.v38;
+		state.v40 = state.v38 & ~state.v121;
+		state.v38 = state.v121 & ~state.v38;
+		state.v157 = state.v33 | state.v26;
+		state.v113 = state.v157 & ~state.v26;
+		state.v99 = state.v113 ^ state.v99;
+		state.v99 = state.v154 & ~state.v99;
+		state.v99 = state.v117 ^ state.v99;
+		state.v99 = state.v75 & ~state.v99;
+		state.v117 = state.v121 & ~state.v113;
+		state.v117 = state.v143 ^ state.v117;
+		state.v117 = state.v154 & ~state.v117;
+		state.v71 = state.v154 & ~state.v113;
+		state.v155 = state.v75 & ~state.v113;
+		state.v155 = state.v127 ^ state.v155;
+		state.v31 = state.v157 ^ state.v31;
+		state.v71 = state.v31 ^ state.v71;
+		state.v31 = state.v121 & state.v157;
+		state.v31 = state.v113 ^ state.v31;
+		state.v117 = state.v31 ^ state.v117;
+		state.v99 = state.v117 ^ state.v99;
+		state.v117 = state.v121 & state.v157;
+		state.v117 = state.v26 ^ state.v117;
+		state.v119 = state.v117 ^ state.v119;
+		state.v140 = state.v119 ^ state.v140;
+		state.v140 = state.v51 & ~state.v140;
+		state.v140 = state.v155 ^ state.v140;
+		// Second write of v7. The v140 through v127 words below read this value and not the
+		// earlier one.
+		state.v7 = state.v140 ^ state.v7;
+		state.v140 = state.v37 & state.v7;
+		state.v140 = state.v7 & ~state.v140;
+		state.v155 = state.v37 | state.v7;
+		state.v119 = state.v155 & ~state.v7;
+		state.v31 = state.v37 ^ state.v7;
+		state.v113 = state.v7 & ~state.v37;
+		state.v127 = state.v37 & ~state.v7;
+		state.v107 = state.v117 ^ state.v107;
+		state.v132 = state.v107 ^ state.v132;
+		state.v132 = state.v51 & ~state.v132;
+		state.v132 = state.v99 ^ state.v132;
+		state.v132 = state.v132 ^ state.v1;
+		state.v99 = state.v132 & ~state.v56;
+		state.v107 = state.v132 & state.v56;
+		state.v157 = state.v121 & state.v157;
+		state.v157 = state.v33 ^ state.v157;
+		state.v102 = state.v157 ^ state.v102;
+		state.v102 = state.v75 & ~state.v102;
+		state.v102 = state.v116 ^ state.v102;
+		state.v116 = state.v33 & ~state.v26;
+		state.v116 = state.v121 & state.v116;
+		state.v116 = state.v26 ^ state.v116;
+		state.v116 = state.v154 & state.v116;
+		state.v116 = state.v118 ^ state.v116;
+		state.v116 = state.v75 & state.v116;
+		state.v116 = state.v71 ^ state.v116;
+		state.v71 = state.v22 & ~state.v26;
+		state.v120 = state.v71 ^ state.v120;
+		state.v108 = state.v120 ^ state.v108;
+		state.v58 = state.v108 ^ state.v58;
+		state.v108 = state.v58 | state.v121;
+		state.v108 = state.v126 ^ state.v108;
+		state.v108 = state.v108 ^ state.v52;
+		state.v120 = state.v56 & ~state.v108;
+		state.v58 = state.v121 & state.v58;
+		state.v58 = state.v126 ^ state.v58;
+		// Replaces v62. Its last use as a mask was in the v76 and v154 steps above.
+		state.v62 = state.v58 ^ state.v62;
+		state.v158 = state.v71 ^ state.v158;
+		state.v70 = state.v158 ^ state.v70;
+		state.v161 = state.v70 ^ state.v161;
+		state.v38 = state.v161 ^ state.v38;
+		// v28 is overwritten here. Its entry value was read in the v130, v137, v140 and v120 steps
+		// above.
+		state.v28 = state.v38 ^ state.v28;
+		state.v38 = state.v11 & ~state.v28;
+		state.v38 = state.v38 & state.v19;
+		state.v70 = state.v11 & state.v28;
+		state.v158 = state.v11 & ~state.v28;
+		state.v71 = state.v11 & ~state.v28;
+		state.v40 = state.v161 ^ state.v40;
+		// v149 is overwritten here. The earlier v14 block read the entry value, and the v40 line
+		// below reads this new one.
+		state.v149 = state.v40 ^ state.v149;
+		state.v40 = state.v121 & ~state.v26;
+		state.v40 = state.v143 ^ state.v40;
+		state.v40 = state.v154 & ~state.v40;
+		state.v40 = state.v151 ^ state.v40;
+		state.v40 = state.v75 & ~state.v40;
+		state.v40 = state.v131 ^ state.v40;
+		state.v40 = state.v51 & state.v40;
+		state.v40 = state.v102 ^ state.v40;
+		// v135 is overwritten here. Its uses in the v14 block read the entry value.
+		state.v135 = state.v40 ^ state.v135;
+		state.v40 = state.v149 | state.v135;
+		state.v102 = state.v121 & ~state.v26;
+		state.v102 = state.v64 ^ state.v102;
+		state.v104 = state.v102 ^ state.v104;
+		state.v104 = state.v75 & ~state.v104;
+		state.v104 = state.v157 ^ state.v104;
+		state.v104 = state.v51 & ~state.v104;
+		state.v104 = state.v116 ^ state.v104;
+		// v10 is overwritten last among the words read at the start, so the opening steps see its
+		// entry value.
+		state.v10 = state.v104 ^ state.v10;
+		state.v148 = state.v52 & state.v148;
+		state.v73 = state.v1 | state.v73;
+		state.v73 = state.v27 ^ state.v73;
+		state.v27 = state.v60 & state.v73;
+		state.v27 = state.v111 ^ state.v27;
+		state.v148 = state.v27 ^ state.v148;
+		state.v148 = state.v148 | state.v3;
+		state.v148 = state.v146 ^ state.v148;
+		// v115 is final from here and drives the remaining block.
+		state.v115 = state.v148 ^ state.v115;
+		state.v148 = state.v115 & ~state.v96;
+		state.v146 = state.v89 | state.v148;
+		state.v27 = state.v115 & ~state.v148;
+		state.v111 = state.v89 | state.v27;
+		state.v104 = state.v89 | state.v27;
+		state.v104 = state.v148 ^ state.v104;
+		state.v116 = state.v134 & ~state.v104;
+		state.v101 = state.v148 ^ state.v101;
+		state.v148 = state.v101 & state.v134;
+		state.v157 = state.v115 & ~state.v89;
+		state.v157 = state.v96 ^ state.v157;
+		state.v102 = state.v96 ^ state.v115;
+		state.v80 = state.v102 ^ state.v80;
+		state.v64 = state.v80 & ~state.v134;
+		state.v64 = state.v125 ^ state.v64;
+		state.v64 = state.v64 & ~state.v23;
+		state.v102 = state.v89 | state.v102;
+		state.v116 = state.v102 ^ state.v116;
+		// v125 is reused as scratch here. Its earlier value was consumed in the v64 step above.
+		state.v125 = state.v115 | state.v96;
+		state.v131 = state.v96 & ~state.v115;
+		state.v151 = state.v131 & state.v134;
+		state.v151 = state.v96 ^ state.v151;
+		state.v151 = state.v151 & ~state.v23;
+		state.v143 = state.v131 & ~state.v89;
+		state.v143 = state.v134 & ~state.v143;
+		state.v143 = state.v80 ^ state.v143;
+		state.v2 = state.v143 ^ state.v2;
+		state.v106 = state.v131 ^ state.v106;
+		state.v106 = state.v134 & ~state.v106;
+		state.v106 = state.v67 ^ state.v106;
+		state.v106 = state.v106 & ~state.v23;
+		state.v111 = state.v131 ^ state.v111;
+		state.v67 = state.v89 | state.v131;
+		state.v67 = state.v125 ^ state.v67;
+		state.v67 = state.v67 & state.v134;
+		state.v67 = state.v104 ^ state.v67;
+		state.v64 = state.v67 ^ state.v64;
+		state.v64 = state.v64 & ~state.v63;
+		// v67 is rebuilt from the same OR as two lines earlier because the previous result was
+		// already folded into v64.
+		state.v67 = state.v89 | state.v131;
+		state.v67 = state.v134 & ~state.v67;
+		state.v67 = state.v111 ^ state.v67;
+		state.v131 = state.v115 | state.v131;
+		state.v162 = state.v131 ^ state.v162;
+		state.v162 = state.v162 & ~state.v134;
+		state.v162 = state.v101 ^ state.v162;
+		state.v162 = state.v162 & ~state.v23;
+		state.v162 = state.v67 ^ state.v162;
+		// The final step masks v162 with v63. Words written in this block but not read afterwards
+		// still remain in the state after the call.
+		state.v162 = state.v63 & state.v162;
+	}
+}

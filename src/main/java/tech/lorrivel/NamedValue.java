@@ -1,0 +1,209 @@
+package tech.lorrivel;
+
+import org.json.JSONObject;
+
+/**
+ * NamedValue holds an optional name and an optional value.
+ */
+public class NamedValue implements Message {
+
+    /**
+     * Default constructor, for incremental construction.
+     */
+    public NamedValue() {
+    }
+
+    /**
+     * Simple constructor, setting both fields.
+     */
+    public NamedValue(String name, String value) {
+        // Either argument may be null, which leaves that field absent.
+        this();
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public boolean hasName() {
+        return this.name != null;
+    }
+
+    private String name;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public boolean hasValue() {
+        return this.value != null;
+    }
+
+    private String value;
+
+    private static final FieldName unknownFields 
+        = new FieldName("");
+    public static final LazyString nameField
+        = new LazyString("4C5D3BEDB6462979FA1122E73F1D159C",
+               (byte)11, (short)1, Schema.getInstance());
+    public static final LazyString valueField
+        = new LazyString("0FF16B34F6287AA6B3C137BE7601F3DA",
+               (byte)11, (short)2, Schema.getInstance());
+    
+    /**
+     * Tests for value equality with another object.
+     */
+    @Override
+    public boolean equals(final Object other) {
+        return null != other && other instanceof NamedValue && isEqualTo((NamedValue) other);
+    }
+    
+    /**
+     * Tests for value equality.
+     */
+    public boolean isEqualTo(final NamedValue other) {
+        if (null == other) {
+            return false;
+        }
+        
+        boolean result = true;
+        
+        boolean has1 = hasName();
+        boolean has2 = other.hasName();
+        // Names match only when both are absent or both present and equal.
+        result = result && ((has1 == false && has2 == false) ||
+            (has1 && has2 && name.equals(other.name)));
+        
+        has1 = hasValue();
+        has2 = other.hasValue();
+        result = result && ((has1 == false && has2 == false) ||
+            (has1 && has2 && value.equals(other.value)));
+        return result;
+    }
+    
+    /**
+     * Always returns 0.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+    
+    // Method: mergeFrom<WireProtocol>
+    @Override
+    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+        insProt.readStructBegin();
+        
+        while (true) {
+            LazyString field = insProt.readFieldBegin();
+            // A field kind of 0 ends the struct.
+            if (field.kind == 0) {
+               break;
+            }
+            
+            switch (field.flag) {
+            case 1: // .name
+                // Both fields are strings on the wire; any other kind under these ids is skipped
+                // to keep the reader aligned.
+                if (field.kind == 11) {
+                    this.name = insProt.readString();
+                }
+                else {
+                    FieldSkipper.skip(insProt, field.kind);
+                }
+                break;
+            case 2: // .value
+                if (field.kind == 11) {
+                    this.value = insProt.readString();
+                }
+                else {
+                    FieldSkipper.skip(insProt, field.kind);
+                }
+                break;
+            default:
+                FieldSkipper.skip(insProt, field.kind);
+                break;
+            }
+            
+            insProt.readFieldEnd();
+        }
+        
+        insProt.readStructEnd();
+        this.validate();
+    }
+    
+    // Method: writeTo<WireProtocol>
+    @Override
+    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+        this.validate();
+        
+        outsProt.writeStructBegin(unknownFields);
+        
+        // Null fields are left out of the output entirely.
+        if (name != null) {
+            outsProt.writeFieldBegin(nameField);
+            outsProt.writeString(name);
+            outsProt.writeFieldEnd();
+        }
+        
+        if (value != null) {
+            outsProt.writeFieldBegin(valueField);
+            outsProt.writeString(value);
+            outsProt.writeFieldEnd();
+        }
+        
+        outsProt.writeFieldStop();
+        outsProt.writeStructEnd();
+    }
+    
+    // Method: validate
+    public void validate() throws ProtoException {
+    }
+    
+    @Override
+    public void mergeFrom(JSONObject json) throws ProtoException {
+        this.validate();
+        
+        try {
+            if (json.has(nameField.getText())) {
+    
+                // A present key always sets the field, even to an empty string if the JSON value
+                // is null.
+                this.name = json.optString(nameField.getText());
+            }
+    
+            if (json.has(valueField.getText())) {
+    
+                this.value = json.optString(valueField.getText());
+            }
+        }
+        catch (Exception ex) {
+            // Any JSON failure is rethrown as a ProtoException.
+            throw new ProtoException(ex);
+        }
+    }
+    
+    @Override
+    public void toJson(JSONObject json) throws ProtoException {
+        this.validate();
+        
+        try {
+    
+            if (name != null) {
+                // Only present values are written, so absent fields do not appear as keys.
+                String vst1 = name;
+                json.put(nameField.getText(), vst1);
+            }
+    
+            if (value != null) {
+                String vst1 = value;
+                json.put(valueField.getText(), vst1);
+            }
+        }
+        catch (Exception ex) {
+            throw new ProtoException(ex);
+        }
+    }
+}
