@@ -83,9 +83,9 @@ public class Batch implements Message {
         return 0;
     }
     
-    // Method: mergeFrom<WireProtocol>
+    // Method: readFrom<WireProtocol>
     @Override
-    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final WireProtocol insProt) throws ProtoException {
         insProt.readStructBegin();
         
         while (true) {
@@ -104,7 +104,7 @@ public class Batch implements Message {
                     // A fresh Payload replaces any earlier header, so a repeated field keeps only
                     // its last value.
                     this.header = new Payload();
-                    this.header.mergeFrom(insProt);
+                    this.header.readFrom(insProt);
                 }
                 else {
                     // Skipping keeps the reader aligned on the next field instead of failing on a
@@ -120,7 +120,7 @@ public class Batch implements Message {
                     this.entries = new Vector(listhdr.size);
                     for (int i = 0; i < listhdr.size; i++) {
                         Entry entry = new Entry();
-                        entry.mergeFrom(insProt);
+                        entry.readFrom(insProt);
                         this.entries.addElement(entry);
                     }
                     insProt.readListEnd();
@@ -180,7 +180,7 @@ public class Batch implements Message {
     }
     
     @Override
-    public void mergeFrom(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws ProtoException {
         this.validate();
         
         try {
@@ -189,7 +189,7 @@ public class Batch implements Message {
             if (json.has(headerField.getText())) {
                 this.header = new Payload();
     
-                this.header.mergeFrom(json.optJSONObject(
+                this.header.fromJson(json.optJSONObject(
                     headerField.getText()));
             }
     
@@ -198,7 +198,7 @@ public class Batch implements Message {
                 this.entries = new Vector(arr1.length());
                 for (int i = 0; i < arr1.length(); i++) {
                     Entry ve1 = new Entry();
-                    ve1.mergeFrom(arr1.optJSONObject(i));
+                    ve1.fromJson(arr1.optJSONObject(i));
                     this.entries.addElement(ve1);
                 }
             }

@@ -26,7 +26,7 @@ final class BitslicedBlockProcessor implements RoundFunction {
      * must not overlap, because the fields are read and written without any locking.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // slice0 holds a temporary across three lines. Its old value is read only here, so from
         // this point on nothing below sees the slice0 value the state had on entry.
         state.slice0 = state.slice1 ^ state.slice0;

@@ -8,7 +8,7 @@ package tech.lorrivel;
 final class BitslicedTransform implements RoundFunction {
     /**
      * This reference is set once by the constructor and never reassigned in this class, so every
-     * call to process works on the same state object.
+     * call to transform works on the same state object.
      */
     private CipherState state;
 
@@ -18,7 +18,7 @@ final class BitslicedTransform implements RoundFunction {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only AND, OR, XOR and NOT are used, so each bit position evolves independently of its
         // neighbours. The words therefore carry many parallel one-bit instances of the circuit.
         // The statements must stay in this exact order, because most fields are scratch slots that

@@ -94,9 +94,9 @@ public class Headers implements Message {
         return 0;
     }
     
-    // Method: mergeFrom<WireProtocol>
+    // Method: readFrom<WireProtocol>
     @Override
-    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final WireProtocol insProt) throws ProtoException {
         insProt.readStructBegin();
         
         while (true) {
@@ -173,7 +173,7 @@ public class Headers implements Message {
     }
     
     @Override
-    public void mergeFrom(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws ProtoException {
         this.validate();
         
         try {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Message holding a map of CountRecord items and an optional TimeWindow.
+ * Message holding a map of Record2 items and an optional TimeWindow.
  */
 public class ItemIndex implements Message {
     private static final FieldName emptyName = new FieldName("");
@@ -41,7 +41,7 @@ public class ItemIndex implements Message {
     /**
      * puts an entry into the map for 'items' field
      */
-    public void putItem(String key, CountRecord value) {
+    public void putItem(String key, Record2 value) {
         // The first put creates the table and makes the field present. Hashtable rejects a null
         // key or a null value.
         if (items == null)
@@ -147,7 +147,7 @@ public class ItemIndex implements Message {
                         items = new Hashtable();
                         for (int i = 0; i < h.size; i++) {
                             String key_elem = proto.readString();
-                            CountRecord value_elem = new CountRecord();
+                            Record2 value_elem = new Record2();
                             value_elem.readFrom(proto);
                             items.put(key_elem, value_elem);
                         }
@@ -197,7 +197,7 @@ public class ItemIndex implements Message {
             while (en.hasMoreElements()) {
                 String key_elem = (String) en.nextElement();
                 proto.writeString(key_elem);
-                CountRecord value_elem = (CountRecord) items
+                Record2 value_elem = (Record2) items
                         .get(key_elem);
                 value_elem.writeTo(proto);
             }
@@ -223,7 +223,7 @@ public class ItemIndex implements Message {
      * Read object from JSON tree.
      */
     @Override
-    public void readJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             if (tree.has(itemsTag.getText())) {
@@ -237,8 +237,8 @@ public class ItemIndex implements Message {
                 Iterator keys = m.keys();
                 while (keys.hasNext()) {
                     String k = (String) keys.next();
-                    CountRecord v = new CountRecord();
-                    v.readJson(m.optJSONObject(k));
+                    Record2 v = new Record2();
+                    v.fromJson(m.optJSONObject(k));
                     items.put(k, v);
                 }
             }
@@ -246,7 +246,7 @@ public class ItemIndex implements Message {
                 index = new TimeWindow();
                 // A value that is not an object is passed as null, and the failure in
                 // TimeWindow.readJson is wrapped in turn.
-                index.readJson(tree.optJSONObject(indexTag
+                index.fromJson(tree.optJSONObject(indexTag
                         .getText()));
             }
         } catch (Exception ex) {
@@ -260,7 +260,7 @@ public class ItemIndex implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void writeJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             if (items != null) {
@@ -268,17 +268,17 @@ public class ItemIndex implements Message {
                 Enumeration en = items.keys();
                 while (en.hasMoreElements()) {
                     String elem_key = (String) en.nextElement();
-                    CountRecord elem_value = (CountRecord) items
+                    Record2 elem_value = (Record2) items
                             .get(elem_key);
                     JSONObject items_elem_json = new JSONObject();
-                    elem_value.writeJson(items_elem_json);
+                    elem_value.toJson(items_elem_json);
                     items_json.put(elem_key, items_elem_json);
                 }
                 tree.put(itemsTag.getText(), items_json);
             }
             if (index != null) {
                 JSONObject index_json = new JSONObject();
-                index.writeJson(index_json);
+                index.toJson(index_json);
                 tree.put(indexTag.getText(), index_json);
             }
         } catch (Exception ex) {

@@ -91,9 +91,9 @@ public class NamedValue implements Message {
         return 0;
     }
     
-    // Method: mergeFrom<WireProtocol>
+    // Method: readFrom<WireProtocol>
     @Override
-    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final WireProtocol insProt) throws ProtoException {
         insProt.readStructBegin();
         
         while (true) {
@@ -163,7 +163,7 @@ public class NamedValue implements Message {
     }
     
     @Override
-    public void mergeFrom(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws ProtoException {
         this.validate();
         
         try {

@@ -39,7 +39,7 @@ public class Payload implements Message {
      */
     public static final LazyString WIDTH_KEY = new LazyString("82F15A79BCB11CF94EF1A79A838275C9", (byte) 8, (short) 12, Schema.getInstance());
     /**
-     * This key string is longer than the others. getName() supplies the JSON key, so the JSON name
+     * This key string is longer than the others. getText() supplies the JSON key, so the JSON name
      * must match whatever this resolves to.
      */
     public static final LazyString COLOR_HEX_KEY = new LazyString("331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", (byte) 11, (short) 13, Schema.getInstance());
@@ -1108,14 +1108,14 @@ public class Payload implements Message {
      * first. Reading into a reused instance therefore merges old and new data.
      */
     @Override
-    public void read(WireProtocol protocol) throws ProtoException {
+    public void readFrom(WireProtocol protocol) throws ProtoException {
         protocol.readStructBegin();
         while (true) {
             // The field type and id come from the stream. The ids matched in the switch come from
             // the key constants above.
             LazyString field = protocol.readFieldBegin();
             // Type 0 marks the end of the struct.
-            if (field.type == 0) {
+            if (field.kind == 0) {
                 protocol.readStructEnd();
                 // Runs only after the stop field, so a stream that ends without one never reaches
                 // validation.
@@ -1123,489 +1123,489 @@ public class Payload implements Message {
                 return;
             }
             // Types: 11 string, 8 int, 10 long, 4 double; mismatches are skipped.
-            switch (field.id) {
+            switch (field.flag) {
                 // Each case reads only when the wire type matches the declared type. Otherwise the
                 // value is skipped so the stream stays aligned for the next field.
                 case 1:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         title = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 2:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         summary = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 3:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         author = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 4:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         count = protocol.readI32();
                         // The presence flag is set only on a successful typed read. A skipped
                         // field 4 leaves the flag as it was.
                         setCountFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 5:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         url = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 6:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         priority = protocol.readI32();
                         setPriorityFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 7:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         path = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 8:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         createdAt = protocol.readI64();
                         setCreatedAtFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 9:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         updatedAt = protocol.readI64();
                         setUpdatedAtFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 10:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         mimeType = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 12:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         width = protocol.readI32();
                         setWidthFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 13:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         colorHex = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 14:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         startTime = protocol.readI64();
                         setStartTimeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 15:
-                    if (field.type == 10) {
+                    if (field.kind == 10) {
                         endTime = protocol.readI64();
                         setEndTimeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 20:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         language = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 21:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         region = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 22:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         country = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 23:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         city = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 24:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         street = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 25:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         zipCode = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 26:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         level = protocol.readI32();
                         setLevelFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 27:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         description = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 28:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         note = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 29:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         reference = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 30:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         tag = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 31:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         score = protocol.readI32();
                         setScoreFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 32:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         rank = protocol.readI32();
                         setRankFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 33:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         category = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 35:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         subcategory = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 36:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         owner = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 37:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         group = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 38:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         team = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 39:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         project = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 40:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         code = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 41:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         token = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 42:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         secret = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 43:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         host = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 44:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         domain = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 45:
-                    if (field.type == 4) {
+                    if (field.kind == 4) {
                         latitude = protocol.readDouble();
                         setLatitudeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 46:
-                    if (field.type == 4) {
+                    if (field.kind == 4) {
                         longitude = protocol.readDouble();
                         setLongitudeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 47:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         email = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 60:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         age = protocol.readI32();
                         setAgeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 61:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         phone = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 62:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         weight = protocol.readI32();
                         setWeightFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 63:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         height = protocol.readI32();
                         setHeightFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 64:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         depth = protocol.readI32();
                         setDepthFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 65:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         quantity = protocol.readI32();
                         setQuantityFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 66:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         limit = protocol.readI32();
                         setLimitFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 67:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         offset = protocol.readI32();
                         setOffsetFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 68:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         batchSize = protocol.readI32();
                         setBatchSizeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 69:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         pageSize = protocol.readI32();
                         setPageSizeFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 70:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         version = protocol.readI32();
                         setVersionFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 71:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         revision = protocol.readI32();
                         setRevisionFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 72:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         alias = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 73:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         nickname = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 74:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         comment = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 75:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         reason = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 80:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         status = protocol.readI32();
                         setStatusFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 81:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         locale = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 82:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         timezone = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 90:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         ticketRef = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 91:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         retryCount = protocol.readI32();
                         setRetryCountFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 92:
-                    if (field.type == 11) {
+                    if (field.kind == 11) {
                         signature = protocol.readString();
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 case 100:
-                    if (field.type == 8) {
+                    if (field.kind == 8) {
                         flags = protocol.readI32();
                         setFlagsFlag(true);
                         break;
                     }
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
                 // Unknown ids, including the gaps 11, 16 to 19 and 34, are skipped rather than
                 // rejected. This keeps messages with extra fields readable.
                 default:
-                    ProtocolUtil.skip(protocol, field.type);
+                    FieldSkipper.skip(protocol, field.kind);
                     break;
             }
             // Called after every field, whether it was read or skipped, to balance readFieldBegin.
@@ -1618,7 +1618,7 @@ public class Payload implements Message {
      * if never set, so the receiver sees 0 for unset ints.
      */
     @Override
-    public void write(WireProtocol protocol) throws ProtoException {
+    public void writeTo(WireProtocol protocol) throws ProtoException {
         // validate() has an empty body, so it cannot stop a write.
         validate();
         protocol.writeStructBegin(EMPTY_STRUCT_NAME);
@@ -1919,232 +1919,232 @@ public class Payload implements Message {
         // Runs before the JSON is applied, so it checks the state as it was before this call.
         validate();
         try {
-            if (json.has(TITLE_KEY.getName())) {
+            if (json.has(TITLE_KEY.getText())) {
                 // org.json optString converts non-string values to text, so a number under this
                 // key still becomes a string.
-                title = json.optString(TITLE_KEY.getName());
+                title = json.optString(TITLE_KEY.getText());
             }
-            if (json.has(SUMMARY_KEY.getName())) {
-                summary = json.optString(SUMMARY_KEY.getName());
+            if (json.has(SUMMARY_KEY.getText())) {
+                summary = json.optString(SUMMARY_KEY.getText());
             }
-            if (json.has(AUTHOR_KEY.getName())) {
-                author = json.optString(AUTHOR_KEY.getName());
+            if (json.has(AUTHOR_KEY.getText())) {
+                author = json.optString(AUTHOR_KEY.getText());
             }
-            if (json.has(COUNT_KEY.getName())) {
+            if (json.has(COUNT_KEY.getText())) {
                 // org.json optInt returns 0 when the value cannot be read as a number. A key
                 // holding text therefore sets count to 0 and still marks it present.
-                count = json.optInt(COUNT_KEY.getName());
+                count = json.optInt(COUNT_KEY.getText());
                 setCountFlag(true);
             }
-            if (json.has(URL_KEY.getName())) {
-                url = json.optString(URL_KEY.getName());
+            if (json.has(URL_KEY.getText())) {
+                url = json.optString(URL_KEY.getText());
             }
-            if (json.has(PRIORITY_KEY.getName())) {
-                priority = json.optInt(PRIORITY_KEY.getName());
+            if (json.has(PRIORITY_KEY.getText())) {
+                priority = json.optInt(PRIORITY_KEY.getText());
                 setPriorityFlag(true);
             }
-            if (json.has(PATH_KEY.getName())) {
-                path = json.optString(PATH_KEY.getName());
+            if (json.has(PATH_KEY.getText())) {
+                path = json.optString(PATH_KEY.getText());
             }
-            if (json.has(CREATED_AT_KEY.getName())) {
+            if (json.has(CREATED_AT_KEY.getText())) {
                 // optLong returns 0 for values that cannot be converted, so a malformed timestamp
                 // becomes 0 here.
-                createdAt = json.optLong(CREATED_AT_KEY.getName());
+                createdAt = json.optLong(CREATED_AT_KEY.getText());
                 setCreatedAtFlag(true);
             }
-            if (json.has(UPDATED_AT_KEY.getName())) {
-                updatedAt = json.optLong(UPDATED_AT_KEY.getName());
+            if (json.has(UPDATED_AT_KEY.getText())) {
+                updatedAt = json.optLong(UPDATED_AT_KEY.getText());
                 setUpdatedAtFlag(true);
             }
-            if (json.has(MIME_TYPE_KEY.getName())) {
-                mimeType = json.optString(MIME_TYPE_KEY.getName());
+            if (json.has(MIME_TYPE_KEY.getText())) {
+                mimeType = json.optString(MIME_TYPE_KEY.getText());
             }
-            if (json.has(WIDTH_KEY.getName())) {
-                width = json.optInt(WIDTH_KEY.getName());
+            if (json.has(WIDTH_KEY.getText())) {
+                width = json.optInt(WIDTH_KEY.getText());
                 setWidthFlag(true);
             }
-            if (json.has(COLOR_HEX_KEY.getName())) {
-                colorHex = json.optString(COLOR_HEX_KEY.getName());
+            if (json.has(COLOR_HEX_KEY.getText())) {
+                colorHex = json.optString(COLOR_HEX_KEY.getText());
             }
-            if (json.has(START_TIME_KEY.getName())) {
-                startTime = json.optLong(START_TIME_KEY.getName());
+            if (json.has(START_TIME_KEY.getText())) {
+                startTime = json.optLong(START_TIME_KEY.getText());
                 setStartTimeFlag(true);
             }
-            if (json.has(END_TIME_KEY.getName())) {
-                endTime = json.optLong(END_TIME_KEY.getName());
+            if (json.has(END_TIME_KEY.getText())) {
+                endTime = json.optLong(END_TIME_KEY.getText());
                 setEndTimeFlag(true);
             }
-            if (json.has(LANGUAGE_KEY.getName())) {
-                language = json.optString(LANGUAGE_KEY.getName());
+            if (json.has(LANGUAGE_KEY.getText())) {
+                language = json.optString(LANGUAGE_KEY.getText());
             }
-            if (json.has(REGION_KEY.getName())) {
-                region = json.optString(REGION_KEY.getName());
+            if (json.has(REGION_KEY.getText())) {
+                region = json.optString(REGION_KEY.getText());
             }
-            if (json.has(COUNTRY_KEY.getName())) {
-                country = json.optString(COUNTRY_KEY.getName());
+            if (json.has(COUNTRY_KEY.getText())) {
+                country = json.optString(COUNTRY_KEY.getText());
             }
-            if (json.has(CITY_KEY.getName())) {
-                city = json.optString(CITY_KEY.getName());
+            if (json.has(CITY_KEY.getText())) {
+                city = json.optString(CITY_KEY.getText());
             }
-            if (json.has(STREET_KEY.getName())) {
-                street = json.optString(STREET_KEY.getName());
+            if (json.has(STREET_KEY.getText())) {
+                street = json.optString(STREET_KEY.getText());
             }
-            if (json.has(ZIP_CODE_KEY.getName())) {
-                zipCode = json.optString(ZIP_CODE_KEY.getName());
+            if (json.has(ZIP_CODE_KEY.getText())) {
+                zipCode = json.optString(ZIP_CODE_KEY.getText());
             }
-            if (json.has(LEVEL_KEY.getName())) {
-                level = json.optInt(LEVEL_KEY.getName());
+            if (json.has(LEVEL_KEY.getText())) {
+                level = json.optInt(LEVEL_KEY.getText());
                 setLevelFlag(true);
             }
-            if (json.has(DESCRIPTION_KEY.getName())) {
-                description = json.optString(DESCRIPTION_KEY.getName());
+            if (json.has(DESCRIPTION_KEY.getText())) {
+                description = json.optString(DESCRIPTION_KEY.getText());
             }
-            if (json.has(NOTE_KEY.getName())) {
-                note = json.optString(NOTE_KEY.getName());
+            if (json.has(NOTE_KEY.getText())) {
+                note = json.optString(NOTE_KEY.getText());
             }
-            if (json.has(REFERENCE_KEY.getName())) {
-                reference = json.optString(REFERENCE_KEY.getName());
+            if (json.has(REFERENCE_KEY.getText())) {
+                reference = json.optString(REFERENCE_KEY.getText());
             }
-            if (json.has(TAG_KEY.getName())) {
-                tag = json.optString(TAG_KEY.getName());
+            if (json.has(TAG_KEY.getText())) {
+                tag = json.optString(TAG_KEY.getText());
             }
-            if (json.has(SCORE_KEY.getName())) {
-                score = json.optInt(SCORE_KEY.getName());
+            if (json.has(SCORE_KEY.getText())) {
+                score = json.optInt(SCORE_KEY.getText());
                 setScoreFlag(true);
             }
-            if (json.has(RANK_KEY.getName())) {
-                rank = json.optInt(RANK_KEY.getName());
+            if (json.has(RANK_KEY.getText())) {
+                rank = json.optInt(RANK_KEY.getText());
                 setRankFlag(true);
             }
-            if (json.has(CATEGORY_KEY.getName())) {
-                category = json.optString(CATEGORY_KEY.getName());
+            if (json.has(CATEGORY_KEY.getText())) {
+                category = json.optString(CATEGORY_KEY.getText());
             }
-            if (json.has(SUBCATEGORY_KEY.getName())) {
-                subcategory = json.optString(SUBCATEGORY_KEY.getName());
+            if (json.has(SUBCATEGORY_KEY.getText())) {
+                subcategory = json.optString(SUBCATEGORY_KEY.getText());
             }
-            if (json.has(OWNER_KEY.getName())) {
-                owner = json.optString(OWNER_KEY.getName());
+            if (json.has(OWNER_KEY.getText())) {
+                owner = json.optString(OWNER_KEY.getText());
             }
-            if (json.has(GROUP_KEY.getName())) {
-                group = json.optString(GROUP_KEY.getName());
+            if (json.has(GROUP_KEY.getText())) {
+                group = json.optString(GROUP_KEY.getText());
             }
-            if (json.has(TEAM_KEY.getName())) {
-                team = json.optString(TEAM_KEY.getName());
+            if (json.has(TEAM_KEY.getText())) {
+                team = json.optString(TEAM_KEY.getText());
             }
-            if (json.has(PROJECT_KEY.getName())) {
-                project = json.optString(PROJECT_KEY.getName());
+            if (json.has(PROJECT_KEY.getText())) {
+                project = json.optString(PROJECT_KEY.getText());
             }
-            if (json.has(CODE_KEY.getName())) {
-                code = json.optString(CODE_KEY.getName());
+            if (json.has(CODE_KEY.getText())) {
+                code = json.optString(CODE_KEY.getText());
             }
-            if (json.has(TOKEN_KEY.getName())) {
-                token = json.optString(TOKEN_KEY.getName());
+            if (json.has(TOKEN_KEY.getText())) {
+                token = json.optString(TOKEN_KEY.getText());
             }
-            if (json.has(SECRET_KEY.getName())) {
-                secret = json.optString(SECRET_KEY.getName());
+            if (json.has(SECRET_KEY.getText())) {
+                secret = json.optString(SECRET_KEY.getText());
             }
-            if (json.has(HOST_KEY.getName())) {
-                host = json.optString(HOST_KEY.getName());
+            if (json.has(HOST_KEY.getText())) {
+                host = json.optString(HOST_KEY.getText());
             }
-            if (json.has(DOMAIN_KEY.getName())) {
-                domain = json.optString(DOMAIN_KEY.getName());
+            if (json.has(DOMAIN_KEY.getText())) {
+                domain = json.optString(DOMAIN_KEY.getText());
             }
-            if (json.has(LATITUDE_KEY.getName())) {
+            if (json.has(LATITUDE_KEY.getText())) {
                 // optDouble returns NaN when the value cannot be converted. That NaN then makes
                 // this payload unequal to any other under fieldsEqual.
-                latitude = json.optDouble(LATITUDE_KEY.getName());
+                latitude = json.optDouble(LATITUDE_KEY.getText());
                 setLatitudeFlag(true);
             }
-            if (json.has(LONGITUDE_KEY.getName())) {
-                longitude = json.optDouble(LONGITUDE_KEY.getName());
+            if (json.has(LONGITUDE_KEY.getText())) {
+                longitude = json.optDouble(LONGITUDE_KEY.getText());
                 setLongitudeFlag(true);
             }
-            if (json.has(EMAIL_KEY.getName())) {
-                email = json.optString(EMAIL_KEY.getName());
+            if (json.has(EMAIL_KEY.getText())) {
+                email = json.optString(EMAIL_KEY.getText());
             }
-            if (json.has(AGE_KEY.getName())) {
-                age = json.optInt(AGE_KEY.getName());
+            if (json.has(AGE_KEY.getText())) {
+                age = json.optInt(AGE_KEY.getText());
                 setAgeFlag(true);
             }
-            if (json.has(PHONE_KEY.getName())) {
-                phone = json.optString(PHONE_KEY.getName());
+            if (json.has(PHONE_KEY.getText())) {
+                phone = json.optString(PHONE_KEY.getText());
             }
-            if (json.has(WEIGHT_KEY.getName())) {
-                weight = json.optInt(WEIGHT_KEY.getName());
+            if (json.has(WEIGHT_KEY.getText())) {
+                weight = json.optInt(WEIGHT_KEY.getText());
                 setWeightFlag(true);
             }
-            if (json.has(HEIGHT_KEY.getName())) {
-                height = json.optInt(HEIGHT_KEY.getName());
+            if (json.has(HEIGHT_KEY.getText())) {
+                height = json.optInt(HEIGHT_KEY.getText());
                 setHeightFlag(true);
             }
-            if (json.has(DEPTH_KEY.getName())) {
-                depth = json.optInt(DEPTH_KEY.getName());
+            if (json.has(DEPTH_KEY.getText())) {
+                depth = json.optInt(DEPTH_KEY.getText());
                 setDepthFlag(true);
             }
-            if (json.has(QUANTITY_KEY.getName())) {
-                quantity = json.optInt(QUANTITY_KEY.getName());
+            if (json.has(QUANTITY_KEY.getText())) {
+                quantity = json.optInt(QUANTITY_KEY.getText());
                 setQuantityFlag(true);
             }
-            if (json.has(LIMIT_KEY.getName())) {
-                limit = json.optInt(LIMIT_KEY.getName());
+            if (json.has(LIMIT_KEY.getText())) {
+                limit = json.optInt(LIMIT_KEY.getText());
                 setLimitFlag(true);
             }
-            if (json.has(OFFSET_KEY.getName())) {
-                offset = json.optInt(OFFSET_KEY.getName());
+            if (json.has(OFFSET_KEY.getText())) {
+                offset = json.optInt(OFFSET_KEY.getText());
                 setOffsetFlag(true);
             }
-            if (json.has(BATCH_SIZE_KEY.getName())) {
-                batchSize = json.optInt(BATCH_SIZE_KEY.getName());
+            if (json.has(BATCH_SIZE_KEY.getText())) {
+                batchSize = json.optInt(BATCH_SIZE_KEY.getText());
                 setBatchSizeFlag(true);
             }
-            if (json.has(PAGE_SIZE_KEY.getName())) {
-                pageSize = json.optInt(PAGE_SIZE_KEY.getName());
+            if (json.has(PAGE_SIZE_KEY.getText())) {
+                pageSize = json.optInt(PAGE_SIZE_KEY.getText());
                 setPageSizeFlag(true);
             }
-            if (json.has(VERSION_KEY.getName())) {
-                version = json.optInt(VERSION_KEY.getName());
+            if (json.has(VERSION_KEY.getText())) {
+                version = json.optInt(VERSION_KEY.getText());
                 setVersionFlag(true);
             }
-            if (json.has(REVISION_KEY.getName())) {
-                revision = json.optInt(REVISION_KEY.getName());
+            if (json.has(REVISION_KEY.getText())) {
+                revision = json.optInt(REVISION_KEY.getText());
                 setRevisionFlag(true);
             }
-            if (json.has(ALIAS_KEY.getName())) {
-                alias = json.optString(ALIAS_KEY.getName());
+            if (json.has(ALIAS_KEY.getText())) {
+                alias = json.optString(ALIAS_KEY.getText());
             }
-            if (json.has(NICKNAME_KEY.getName())) {
-                nickname = json.optString(NICKNAME_KEY.getName());
+            if (json.has(NICKNAME_KEY.getText())) {
+                nickname = json.optString(NICKNAME_KEY.getText());
             }
-            if (json.has(COMMENT_KEY.getName())) {
-                comment = json.optString(COMMENT_KEY.getName());
+            if (json.has(COMMENT_KEY.getText())) {
+                comment = json.optString(COMMENT_KEY.getText());
             }
-            if (json.has(REASON_KEY.getName())) {
-                reason = json.optString(REASON_KEY.getName());
+            if (json.has(REASON_KEY.getText())) {
+                reason = json.optString(REASON_KEY.getText());
             }
-            if (json.has(STATUS_KEY.getName())) {
-                status = json.optInt(STATUS_KEY.getName());
+            if (json.has(STATUS_KEY.getText())) {
+                status = json.optInt(STATUS_KEY.getText());
                 setStatusFlag(true);
             }
-            if (json.has(LOCALE_KEY.getName())) {
-                locale = json.optString(LOCALE_KEY.getName());
+            if (json.has(LOCALE_KEY.getText())) {
+                locale = json.optString(LOCALE_KEY.getText());
             }
-            if (json.has(TIMEZONE_KEY.getName())) {
-                timezone = json.optString(TIMEZONE_KEY.getName());
+            if (json.has(TIMEZONE_KEY.getText())) {
+                timezone = json.optString(TIMEZONE_KEY.getText());
             }
-            if (json.has(TICKET_REF_KEY.getName())) {
-                ticketRef = json.optString(TICKET_REF_KEY.getName());
+            if (json.has(TICKET_REF_KEY.getText())) {
+                ticketRef = json.optString(TICKET_REF_KEY.getText());
             }
-            if (json.has(RETRY_COUNT_KEY.getName())) {
+            if (json.has(RETRY_COUNT_KEY.getText())) {
                 // Sets the flag on any present key, even when optInt falls back to 0. toJson and
                 // write will then emit retryCount as 0.
-                retryCount = json.optInt(RETRY_COUNT_KEY.getName());
+                retryCount = json.optInt(RETRY_COUNT_KEY.getText());
                 setRetryCountFlag(true);
             }
-            if (json.has(SIGNATURE_KEY.getName())) {
-                signature = json.optString(SIGNATURE_KEY.getName());
+            if (json.has(SIGNATURE_KEY.getText())) {
+                signature = json.optString(SIGNATURE_KEY.getText());
             }
-            if (json.has(FLAGS_KEY.getName())) {
-                flags = json.optInt(FLAGS_KEY.getName());
+            if (json.has(FLAGS_KEY.getText())) {
+                flags = json.optInt(FLAGS_KEY.getText());
                 setFlagsFlag(true);
             }
         } catch (Exception e) {
@@ -2154,158 +2154,158 @@ public class Payload implements Message {
 
     /**
      * Mirrors write(): strings only when non-null, every primitive except retryCount always. Keys
-     * come from each constant's getName().
+     * come from each constant's getText().
      */
     @Override
     public void toJson(JSONObject json) throws ProtoException {
         validate();
         try {
             if (title != null) {
-                json.put(TITLE_KEY.getName(), title);
+                json.put(TITLE_KEY.getText(), title);
             }
             if (summary != null) {
-                json.put(SUMMARY_KEY.getName(), summary);
+                json.put(SUMMARY_KEY.getText(), summary);
             }
             if (author != null) {
-                json.put(AUTHOR_KEY.getName(), author);
+                json.put(AUTHOR_KEY.getText(), author);
             }
             // Always put, so a round trip through JSON turns an unset count into an explicit 0.
-            json.put(COUNT_KEY.getName(), count);
+            json.put(COUNT_KEY.getText(), count);
             if (url != null) {
-                json.put(URL_KEY.getName(), url);
+                json.put(URL_KEY.getText(), url);
             }
-            json.put(PRIORITY_KEY.getName(), priority);
+            json.put(PRIORITY_KEY.getText(), priority);
             if (path != null) {
-                json.put(PATH_KEY.getName(), path);
+                json.put(PATH_KEY.getText(), path);
             }
-            json.put(CREATED_AT_KEY.getName(), createdAt);
-            json.put(UPDATED_AT_KEY.getName(), updatedAt);
+            json.put(CREATED_AT_KEY.getText(), createdAt);
+            json.put(UPDATED_AT_KEY.getText(), updatedAt);
             if (mimeType != null) {
-                json.put(MIME_TYPE_KEY.getName(), mimeType);
+                json.put(MIME_TYPE_KEY.getText(), mimeType);
             }
-            json.put(WIDTH_KEY.getName(), width);
+            json.put(WIDTH_KEY.getText(), width);
             if (colorHex != null) {
-                json.put(COLOR_HEX_KEY.getName(), colorHex);
+                json.put(COLOR_HEX_KEY.getText(), colorHex);
             }
-            json.put(START_TIME_KEY.getName(), startTime);
-            json.put(END_TIME_KEY.getName(), endTime);
+            json.put(START_TIME_KEY.getText(), startTime);
+            json.put(END_TIME_KEY.getText(), endTime);
             if (language != null) {
-                json.put(LANGUAGE_KEY.getName(), language);
+                json.put(LANGUAGE_KEY.getText(), language);
             }
             if (region != null) {
-                json.put(REGION_KEY.getName(), region);
+                json.put(REGION_KEY.getText(), region);
             }
             if (country != null) {
-                json.put(COUNTRY_KEY.getName(), country);
+                json.put(COUNTRY_KEY.getText(), country);
             }
             if (city != null) {
-                json.put(CITY_KEY.getName(), city);
+                json.put(CITY_KEY.getText(), city);
             }
             if (street != null) {
-                json.put(STREET_KEY.getName(), street);
+                json.put(STREET_KEY.getText(), street);
             }
             if (zipCode != null) {
-                json.put(ZIP_CODE_KEY.getName(), zipCode);
+                json.put(ZIP_CODE_KEY.getText(), zipCode);
             }
-            json.put(LEVEL_KEY.getName(), level);
+            json.put(LEVEL_KEY.getText(), level);
             if (description != null) {
-                json.put(DESCRIPTION_KEY.getName(), description);
+                json.put(DESCRIPTION_KEY.getText(), description);
             }
             if (note != null) {
-                json.put(NOTE_KEY.getName(), note);
+                json.put(NOTE_KEY.getText(), note);
             }
             if (reference != null) {
-                json.put(REFERENCE_KEY.getName(), reference);
+                json.put(REFERENCE_KEY.getText(), reference);
             }
             if (tag != null) {
-                json.put(TAG_KEY.getName(), tag);
+                json.put(TAG_KEY.getText(), tag);
             }
-            json.put(SCORE_KEY.getName(), score);
-            json.put(RANK_KEY.getName(), rank);
+            json.put(SCORE_KEY.getText(), score);
+            json.put(RANK_KEY.getText(), rank);
             if (category != null) {
-                json.put(CATEGORY_KEY.getName(), category);
+                json.put(CATEGORY_KEY.getText(), category);
             }
             if (subcategory != null) {
-                json.put(SUBCATEGORY_KEY.getName(), subcategory);
+                json.put(SUBCATEGORY_KEY.getText(), subcategory);
             }
             if (owner != null) {
-                json.put(OWNER_KEY.getName(), owner);
+                json.put(OWNER_KEY.getText(), owner);
             }
             if (group != null) {
-                json.put(GROUP_KEY.getName(), group);
+                json.put(GROUP_KEY.getText(), group);
             }
             if (team != null) {
-                json.put(TEAM_KEY.getName(), team);
+                json.put(TEAM_KEY.getText(), team);
             }
             if (project != null) {
-                json.put(PROJECT_KEY.getName(), project);
+                json.put(PROJECT_KEY.getText(), project);
             }
             if (code != null) {
-                json.put(CODE_KEY.getName(), code);
+                json.put(CODE_KEY.getText(), code);
             }
             if (token != null) {
-                json.put(TOKEN_KEY.getName(), token);
+                json.put(TOKEN_KEY.getText(), token);
             }
             if (secret != null) {
-                json.put(SECRET_KEY.getName(), secret);
+                json.put(SECRET_KEY.getText(), secret);
             }
             if (host != null) {
-                json.put(HOST_KEY.getName(), host);
+                json.put(HOST_KEY.getText(), host);
             }
             if (domain != null) {
-                json.put(DOMAIN_KEY.getName(), domain);
+                json.put(DOMAIN_KEY.getText(), domain);
             }
             // org.json rejects non-finite doubles in put. A NaN or infinite latitude throws there,
             // and the catch below rethrows it as ProtoException.
-            json.put(LATITUDE_KEY.getName(), latitude);
-            json.put(LONGITUDE_KEY.getName(), longitude);
+            json.put(LATITUDE_KEY.getText(), latitude);
+            json.put(LONGITUDE_KEY.getText(), longitude);
             if (email != null) {
-                json.put(EMAIL_KEY.getName(), email);
+                json.put(EMAIL_KEY.getText(), email);
             }
-            json.put(AGE_KEY.getName(), age);
+            json.put(AGE_KEY.getText(), age);
             if (phone != null) {
-                json.put(PHONE_KEY.getName(), phone);
+                json.put(PHONE_KEY.getText(), phone);
             }
-            json.put(WEIGHT_KEY.getName(), weight);
-            json.put(HEIGHT_KEY.getName(), height);
-            json.put(DEPTH_KEY.getName(), depth);
-            json.put(QUANTITY_KEY.getName(), quantity);
-            json.put(LIMIT_KEY.getName(), limit);
-            json.put(OFFSET_KEY.getName(), offset);
-            json.put(BATCH_SIZE_KEY.getName(), batchSize);
-            json.put(PAGE_SIZE_KEY.getName(), pageSize);
-            json.put(VERSION_KEY.getName(), version);
-            json.put(REVISION_KEY.getName(), revision);
+            json.put(WEIGHT_KEY.getText(), weight);
+            json.put(HEIGHT_KEY.getText(), height);
+            json.put(DEPTH_KEY.getText(), depth);
+            json.put(QUANTITY_KEY.getText(), quantity);
+            json.put(LIMIT_KEY.getText(), limit);
+            json.put(OFFSET_KEY.getText(), offset);
+            json.put(BATCH_SIZE_KEY.getText(), batchSize);
+            json.put(PAGE_SIZE_KEY.getText(), pageSize);
+            json.put(VERSION_KEY.getText(), version);
+            json.put(REVISION_KEY.getText(), revision);
             if (alias != null) {
-                json.put(ALIAS_KEY.getName(), alias);
+                json.put(ALIAS_KEY.getText(), alias);
             }
             if (nickname != null) {
-                json.put(NICKNAME_KEY.getName(), nickname);
+                json.put(NICKNAME_KEY.getText(), nickname);
             }
             if (comment != null) {
-                json.put(COMMENT_KEY.getName(), comment);
+                json.put(COMMENT_KEY.getText(), comment);
             }
             if (reason != null) {
-                json.put(REASON_KEY.getName(), reason);
+                json.put(REASON_KEY.getText(), reason);
             }
-            json.put(STATUS_KEY.getName(), status);
+            json.put(STATUS_KEY.getText(), status);
             if (locale != null) {
-                json.put(LOCALE_KEY.getName(), locale);
+                json.put(LOCALE_KEY.getText(), locale);
             }
             if (timezone != null) {
-                json.put(TIMEZONE_KEY.getName(), timezone);
+                json.put(TIMEZONE_KEY.getText(), timezone);
             }
             if (ticketRef != null) {
-                json.put(TICKET_REF_KEY.getName(), ticketRef);
+                json.put(TICKET_REF_KEY.getText(), ticketRef);
             }
             // Emitted only when flagged, matching write(); the other numeric keys always appear.
             if (isRetryCountSet()) {
-                json.put(RETRY_COUNT_KEY.getName(), retryCount);
+                json.put(RETRY_COUNT_KEY.getText(), retryCount);
             }
             if (signature != null) {
-                json.put(SIGNATURE_KEY.getName(), signature);
+                json.put(SIGNATURE_KEY.getText(), signature);
             }
-            json.put(FLAGS_KEY.getName(), flags);
+            json.put(FLAGS_KEY.getText(), flags);
         } catch (Exception e) {
             throw new ProtoException(e);
         }

@@ -15,7 +15,7 @@ final class PermutationRound implements RoundFunction {
 
     /**
      * Stores the given state as is. No null check happens here, so a null state fails only when
-     * permute first reads a word.
+     * transform first reads a word.
      */
     PermutationRound(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class PermutationRound implements RoundFunction {
 
     /** Runs one fixed boolean circuit over the shared state words; the byte arrays are not read or written. */
     @Override
-    public  final void permute(byte[] input, byte[] output) {
+    public  final void transform(byte[] input, byte[] output) {
         // Every step below is bitwise, so each bit position is computed on its own, with no
         // carries and no overflow. Many words serve in turn as inputs, scratch and outputs, so the
         // order of these lines is part of the result: moving one line changes which value a later

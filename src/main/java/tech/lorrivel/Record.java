@@ -207,7 +207,7 @@ public class Record implements Message {
      * Read object from JSON tree.
      */
     @Override
-    public void readJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             // optString converts non-string values to their text form instead of failing. A JSON
@@ -240,7 +240,7 @@ public class Record implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void writeJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             if (id != null) {

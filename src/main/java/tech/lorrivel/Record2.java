@@ -113,9 +113,9 @@ public class Record2 implements Message {
         return 0;
     }
     
-    // Method: mergeFrom<WireProtocol>
+    // Method: readFrom<WireProtocol>
     @Override
-    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final WireProtocol insProt) throws ProtoException {
         insProt.readStructBegin();
         
         while (true) {
@@ -211,7 +211,7 @@ public class Record2 implements Message {
     }
     
     @Override
-    public void mergeFrom(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws ProtoException {
         this.validate();
         
         try {

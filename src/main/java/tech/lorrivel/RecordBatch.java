@@ -187,12 +187,12 @@ public class RecordBatch implements Message {
      * Read object from JSON tree.
      */
     @Override
-    public void readJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             if (tree.has(headerTag.getText())) {
                 header = new Payload();
-                header.readJson(tree.optJSONObject(headerTag
+                header.fromJson(tree.optJSONObject(headerTag
                         .getText()));
             }
             if (tree.has(recordsTag.getText())) {
@@ -205,7 +205,7 @@ public class RecordBatch implements Message {
                     Record var = new Record();
                     // An element that is not an object is passed as null, and the resulting
                     // failure is wrapped.
-                    var.readJson(l.optJSONObject(i));
+                    var.fromJson(l.optJSONObject(i));
                     records.addElement(var);
                 }
             }
@@ -219,12 +219,12 @@ public class RecordBatch implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void writeJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             if (header != null) {
                 JSONObject header_json = new JSONObject();
-                header.writeJson(header_json);
+                header.toJson(header_json);
                 tree.put(headerTag.getText(), header_json);
             }
             if (records != null) {
@@ -234,7 +234,7 @@ public class RecordBatch implements Message {
                 while (e.hasMoreElements()) {
                     Record var = (Record) e.nextElement();
                     JSONObject records_var_json = new JSONObject();
-                    var.writeJson(records_var_json);
+                    var.toJson(records_var_json);
                     records_json.put(records_var_json);
                 }
                 tree.put(recordsTag.getText(), records_json);

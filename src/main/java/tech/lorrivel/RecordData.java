@@ -854,7 +854,7 @@ public class RecordData implements Message {
     }
 
     @Override
-    public void read(WireProtocol protocol) throws ProtoException {
+    public void readFrom(WireProtocol protocol) throws ProtoException {
         LazyString __key;
 
         // field kinds: 0 = stop, 8 = int, 10 = long, 11 = string
@@ -1270,7 +1270,7 @@ public class RecordData implements Message {
     }
 
     @Override
-    public void write(WireProtocol protocol) throws ProtoException {
+    public void writeTo(WireProtocol protocol) throws ProtoException {
         // Checked before anything is written, so a failing check leaves the protocol untouched.
         this.validate();
 

@@ -11,9 +11,9 @@ final class RoundTransform implements RoundFunction {
     private CipherState state;
     
     /**
-     * The state is kept by reference, not copied, so every applyRound call changes the caller's
+     * The state is kept by reference, not copied, so every transform call changes the caller's
      * CipherState directly. Two transforms built on the same state, or two threads calling
-     * applyRound on one transform, write into the same words, and the results then depend on how
+     * transform on one transform, write into the same words, and the results then depend on how
      * the calls interleave.
      */
     RoundTransform(CipherState cipherState) {
@@ -26,7 +26,7 @@ final class RoundTransform implements RoundFunction {
      * their own previous values and the second call starts from the output of the first.
      */
     @Override
-    public final void applyRound(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
        
        // Fixed boolean circuit over the state words; the arguments are not read.
         state.w111 = state.w43 & state.w51;

@@ -171,19 +171,19 @@ public class SyncSnapshot implements Message {
      * Read object from JSON tree.
      */
     @Override
-    public void readJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             // A key whose value is not an object yields null here. The nested readJson then fails,
             // and the catch wraps the error.
             if (tree.has(headerTag.getText())) {
                 header = new Payload();
-                header.readJson(tree.optJSONObject(headerTag
+                header.fromJson(tree.optJSONObject(headerTag
                         .getText()));
             }
             if (tree.has(indexTag.getText())) {
                 index = new ItemIndex();
-                index.readJson(tree.optJSONObject(indexTag
+                index.fromJson(tree.optJSONObject(indexTag
                         .getText()));
             }
         } catch (Exception ex) {
@@ -197,18 +197,18 @@ public class SyncSnapshot implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void writeJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             // Only present fields are emitted, which mirrors how writeTo handles absence.
             if (header != null) {
                 JSONObject header_json = new JSONObject();
-                header.writeJson(header_json);
+                header.toJson(header_json);
                 tree.put(headerTag.getText(), header_json);
             }
             if (index != null) {
                 JSONObject index_json = new JSONObject();
-                index.writeJson(index_json);
+                index.toJson(index_json);
                 tree.put(indexTag.getText(), index_json);
             }
         } catch (Exception ex) {

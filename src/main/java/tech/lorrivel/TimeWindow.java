@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Message holding a start time, an end time and a map of TimeRecord entries.
+ * Message holding a start time, an end time and a map of Record entries.
  */
 public class TimeWindow implements Message {
     /**
@@ -71,7 +71,7 @@ public class TimeWindow implements Message {
     /**
      * puts an entry into the map for 'entries' field
      */
-    public void putEntry(String key, TimeRecord value) {
+    public void putEntry(String key, Record value) {
         // Creates the table lazily, so the first put turns the field from absent to present.
         // Hashtable rejects a null key or a null value with a NullPointerException.
         if (entries == null)
@@ -166,7 +166,7 @@ public class TimeWindow implements Message {
                         // yields a present, empty table.
                         for (int i = 0; i < h.size; i++) {
                             String key_elem = proto.readString();
-                            TimeRecord value_elem = new TimeRecord();
+                            Record value_elem = new Record();
                             value_elem.readFrom(proto);
                             entries.put(key_elem, value_elem);
                         }
@@ -205,7 +205,7 @@ public class TimeWindow implements Message {
         if (entries != null) {
             proto.writeFieldBegin(entriesTag);
             // Type 11 marks the keys as strings and type 12 marks the values as structs, matching
-            // readString and TimeRecord.readFrom on the read side. The count must equal the number
+            // readString and Record.readFrom on the read side. The count must equal the number
             // of pairs that follow.
             proto.writeMapBegin(new MapHeader((byte) 11,
                     (byte) 12, entries.size()));
@@ -215,7 +215,7 @@ public class TimeWindow implements Message {
             while (en.hasMoreElements()) {
                 String key_elem = (String) en.nextElement();
                 proto.writeString(key_elem);
-                TimeRecord value_elem = (TimeRecord) entries
+                Record value_elem = (Record) entries
                         .get(key_elem);
                 value_elem.writeTo(proto);
             }
@@ -236,7 +236,7 @@ public class TimeWindow implements Message {
      * Read object from JSON tree.
      */
     @Override
-    public void readJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws ProtoException {
         // Validation runs on the current state before the tree is read, not on the result.
         validate();
         try {
@@ -264,10 +264,10 @@ public class TimeWindow implements Message {
                 Iterator keys = m.keys();
                 while (keys.hasNext()) {
                     String k = (String) keys.next();
-                    TimeRecord v = new TimeRecord();
+                    Record v = new Record();
                     // A value that is not an object reaches readJson as null. Any error there is
                     // wrapped by the catch below.
-                    v.readJson(m.optJSONObject(k));
+                    v.fromJson(m.optJSONObject(k));
                     entries.put(k, v);
                 }
             }
@@ -282,7 +282,7 @@ public class TimeWindow implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void writeJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws ProtoException {
         validate();
         try {
             // Boxing lets put store the value as a number. Both longs are always emitted, just as
@@ -297,10 +297,10 @@ public class TimeWindow implements Message {
                 Enumeration en = entries.keys();
                 while (en.hasMoreElements()) {
                     String elem_key = (String) en.nextElement();
-                    TimeRecord elem_value = (TimeRecord) entries
+                    Record elem_value = (Record) entries
                             .get(elem_key);
                     JSONObject entries_elem_json = new JSONObject();
-                    elem_value.writeJson(entries_elem_json);
+                    elem_value.toJson(entries_elem_json);
                     entries_json.put(elem_key, entries_elem_json);
                 }
                 tree.put(entriesTag.getText(), entries_json);

@@ -19,7 +19,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	private static final tech.lorrivel.FieldName EMPTY_NAME = new tech.lorrivel.FieldName("");
 
 	/**
-	 * The constructor arguments are the wire type and the field id. Type 10 is read with readLong,
+	 * The constructor arguments are the wire type and the field id. Type 10 is read with readI64,
 	 * and id 1 is case 1 in readFrom. Changing either number breaks the matching case in readFrom,
 	 * and data already written with the old id.
 	 */
@@ -55,7 +55,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	private String body;
 
 	/**
-	 * Type 8 fields are read with readInt.
+	 * Type 8 fields are read with readI32.
 	 */
 	public static final tech.lorrivel.LazyString PRIORITY_FIELD = new tech.lorrivel.LazyString(	"8DAB91464F8421299EEEFCCF2E5E0CD7", 
 															(byte) 8, 
@@ -1809,7 +1809,7 @@ public class UserProfile implements tech.lorrivel.Message {
 					// A field id that arrives with an unexpected wire type is skipped, not read.
 					// The field keeps its previous value, and its presence flag is left unchanged.
 					if (field.kind == 10) {
-						this.timestamp = protocol.readLong();
+						this.timestamp = protocol.readI64();
 						this.setTimestampSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1846,7 +1846,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 104:{
 					if (field.kind == 8) {
-						this.priority = protocol.readInt();
+						this.priority = protocol.readI32();
 						this.setPrioritySet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1865,7 +1865,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 106:{
 					if (field.kind == 8) {
-						this.rank = protocol.readInt();
+						this.rank = protocol.readI32();
 						this.setRankSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1884,7 +1884,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 108:{
 					if (field.kind == 10) {
-						this.startTime = protocol.readLong();
+						this.startTime = protocol.readI64();
 						this.setStartTimeSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1894,7 +1894,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 109:{
 					if (field.kind == 10) {
-						this.endTime = protocol.readLong();
+						this.endTime = protocol.readI64();
 						this.setEndTimeSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1913,7 +1913,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 112:{
 					if (field.kind == 8) {
-						this.level = protocol.readInt();
+						this.level = protocol.readI32();
 						this.setLevelSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1932,7 +1932,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 114:{
 					if (field.kind == 10) {
-						this.createdAt = protocol.readLong();
+						this.createdAt = protocol.readI64();
 						this.setCreatedAtSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -1942,7 +1942,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 115:{
 					if (field.kind == 10) {
-						this.updatedAt = protocol.readLong();
+						this.updatedAt = protocol.readI64();
 						this.setUpdatedAtSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2006,7 +2006,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 126:{
 					if (field.kind == 8) {
-						this.count = protocol.readInt();
+						this.count = protocol.readI32();
 						this.setCountSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2052,7 +2052,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 131:{
 					if (field.kind == 8) {
-						this.width = protocol.readInt();
+						this.width = protocol.readI32();
 						this.setWidthSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2062,7 +2062,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 132:{
 					if (field.kind == 8) {
-						this.height = protocol.readInt();
+						this.height = protocol.readI32();
 						this.setHeightSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2200,7 +2200,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 160:{
 					if (field.kind == 8) {
-						this.age = protocol.readInt();
+						this.age = protocol.readI32();
 						this.setAgeSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2219,7 +2219,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 162:{
 					if (field.kind == 8) {
-						this.score = protocol.readInt();
+						this.score = protocol.readI32();
 						this.setScoreSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2229,7 +2229,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 163:{
 					if (field.kind == 8) {
-						this.rating = protocol.readInt();
+						this.rating = protocol.readI32();
 						this.setRatingSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2239,7 +2239,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 164:{
 					if (field.kind == 8) {
-						this.views = protocol.readInt();
+						this.views = protocol.readI32();
 						this.setViewsSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2249,7 +2249,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 165:{
 					if (field.kind == 8) {
-						this.likes = protocol.readInt();
+						this.likes = protocol.readI32();
 						this.setLikesSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2259,7 +2259,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 166:{
 					if (field.kind == 8) {
-						this.shares = protocol.readInt();
+						this.shares = protocol.readI32();
 						this.setSharesSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2269,7 +2269,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 167:{
 					if (field.kind == 8) {
-						this.comments = protocol.readInt();
+						this.comments = protocol.readI32();
 						this.setCommentsSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2279,7 +2279,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 168:{
 					if (field.kind == 8) {
-						this.favorites = protocol.readInt();
+						this.favorites = protocol.readI32();
 						this.setFavoritesSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2289,7 +2289,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 169:{
 					if (field.kind == 8) {
-						this.downloads = protocol.readInt();
+						this.downloads = protocol.readI32();
 						this.setDownloadsSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2299,7 +2299,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 170:{
 					if (field.kind == 8) {
-						this.uploads = protocol.readInt();
+						this.uploads = protocol.readI32();
 						this.setUploadsSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2309,7 +2309,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 171:{
 					if (field.kind == 8) {
-						this.follows = protocol.readInt();
+						this.follows = protocol.readI32();
 						this.setFollowsSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2319,7 +2319,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 180:{
 					if (field.kind == 8) {
-						this.followers = protocol.readInt();
+						this.followers = protocol.readI32();
 						this.setFollowersSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2356,7 +2356,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 191:{
 					if (field.kind == 8) {
-						this.weight = protocol.readInt();
+						this.weight = protocol.readI32();
 						this.setWeightSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2375,7 +2375,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				
 				case 200:{
 					if (field.kind == 8) {
-						this.revision = protocol.readInt();
+						this.revision = protocol.readI32();
 						this.setRevisionSet(true);
 					} else {
 						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
@@ -2444,8 +2444,8 @@ public class UserProfile implements tech.lorrivel.Message {
 		// The timestamp is written every time, with no presence check. A reader of this output
 		// therefore always sees the timestamp field, even when setTimestamp was never called and
 		// the value is 0.
-		protocol.writeField(TIMESTAMP_FIELD);
-		protocol.writeLong((this.timestamp));
+		protocol.writeFieldBegin(TIMESTAMP_FIELD);
+		protocol.writeI64((this.timestamp));
 		protocol.writeFieldEnd();
 			
 			// The items list is written right after the timestamp, ahead of title, even though its
@@ -2453,7 +2453,7 @@ public class UserProfile implements tech.lorrivel.Message {
 			// on the wire follows this method, not id order. readFrom dispatches on the id, so it
 			// accepts any order.
 			if (this.items != null) {
-		protocol.writeField(ITEMS_FIELD);
+		protocol.writeFieldBegin(ITEMS_FIELD);
 		// The element type is given as kind 12, and each element is written as a nested
 		// ProfileEntry struct. Each element is cast to ProfileEntry, so any other object in the
 		// Vector makes this write fail with a ClassCastException.
@@ -2466,258 +2466,258 @@ public class UserProfile implements tech.lorrivel.Message {
 		protocol.writeFieldEnd();
 			}
 		if (this.title != null) {
-		protocol.writeField(TITLE_FIELD);
+		protocol.writeFieldBegin(TITLE_FIELD);
 		protocol.writeString((this.title));
 		protocol.writeFieldEnd();
 			}
 		if (this.summary != null) {
-		protocol.writeField(SUMMARY_FIELD);
+		protocol.writeFieldBegin(SUMMARY_FIELD);
 		protocol.writeString((this.summary));
 		protocol.writeFieldEnd();
 			}
 		if (this.body != null) {
-		protocol.writeField(BODY_FIELD);
+		protocol.writeFieldBegin(BODY_FIELD);
 		protocol.writeString((this.body));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(PRIORITY_FIELD);
-		protocol.writeInt((this.priority));
+		protocol.writeFieldBegin(PRIORITY_FIELD);
+		protocol.writeI32((this.priority));
 		protocol.writeFieldEnd();
 			if (this.link != null) {
-		protocol.writeField(LINK_FIELD);
+		protocol.writeFieldBegin(LINK_FIELD);
 		protocol.writeString((this.link));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(RANK_FIELD);
-		protocol.writeInt((this.rank));
+		protocol.writeFieldBegin(RANK_FIELD);
+		protocol.writeI32((this.rank));
 		protocol.writeFieldEnd();
 			if (this.category != null) {
-		protocol.writeField(CATEGORY_FIELD);
+		protocol.writeFieldBegin(CATEGORY_FIELD);
 		protocol.writeString((this.category));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(START_TIME_FIELD);
-		protocol.writeLong((this.startTime));
+		protocol.writeFieldBegin(START_TIME_FIELD);
+		protocol.writeI64((this.startTime));
 		protocol.writeFieldEnd();
-				protocol.writeField(END_TIME_FIELD);
-		protocol.writeLong((this.endTime));
+				protocol.writeFieldBegin(END_TIME_FIELD);
+		protocol.writeI64((this.endTime));
 		protocol.writeFieldEnd();
 			if (this.location != null) {
-		protocol.writeField(LOCATION_FIELD);
+		protocol.writeFieldBegin(LOCATION_FIELD);
 		protocol.writeString((this.location));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(LEVEL_FIELD);
-		protocol.writeInt((this.level));
+		protocol.writeFieldBegin(LEVEL_FIELD);
+		protocol.writeI32((this.level));
 		protocol.writeFieldEnd();
 			if (this.description != null) {
-		protocol.writeField(DESCRIPTION_FIELD);
+		protocol.writeFieldBegin(DESCRIPTION_FIELD);
 		protocol.writeString((this.description));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(CREATED_AT_FIELD);
-		protocol.writeLong((this.createdAt));
+		protocol.writeFieldBegin(CREATED_AT_FIELD);
+		protocol.writeI64((this.createdAt));
 		protocol.writeFieldEnd();
-				protocol.writeField(UPDATED_AT_FIELD);
-		protocol.writeLong((this.updatedAt));
+				protocol.writeFieldBegin(UPDATED_AT_FIELD);
+		protocol.writeI64((this.updatedAt));
 		protocol.writeFieldEnd();
 			if (this.author != null) {
-		protocol.writeField(AUTHOR_FIELD);
+		protocol.writeFieldBegin(AUTHOR_FIELD);
 		protocol.writeString((this.author));
 		protocol.writeFieldEnd();
 			}
 		if (this.reviewer != null) {
-		protocol.writeField(REVIEWER_FIELD);
+		protocol.writeFieldBegin(REVIEWER_FIELD);
 		protocol.writeString((this.reviewer));
 		protocol.writeFieldEnd();
 			}
 		if (this.host != null) {
-		protocol.writeField(HOST_FIELD);
+		protocol.writeFieldBegin(HOST_FIELD);
 		protocol.writeString((this.host));
 		protocol.writeFieldEnd();
 			}
 		if (this.url != null) {
-		protocol.writeField(URL_FIELD);
+		protocol.writeFieldBegin(URL_FIELD);
 		protocol.writeString((this.url));
 		protocol.writeFieldEnd();
 			}
 		if (this.path != null) {
-		protocol.writeField(PATH_FIELD);
+		protocol.writeFieldBegin(PATH_FIELD);
 		protocol.writeString((this.path));
 		protocol.writeFieldEnd();
 			}
 		if (this.hash != null) {
-		protocol.writeField(HASH_FIELD);
+		protocol.writeFieldBegin(HASH_FIELD);
 		protocol.writeString((this.hash));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(COUNT_FIELD);
-		protocol.writeInt((this.count));
+		protocol.writeFieldBegin(COUNT_FIELD);
+		protocol.writeI32((this.count));
 		protocol.writeFieldEnd();
 			if (this.version != null) {
-		protocol.writeField(VERSION_FIELD);
+		protocol.writeFieldBegin(VERSION_FIELD);
 		protocol.writeString((this.version));
 		protocol.writeFieldEnd();
 			}
 		if (this.region != null) {
-		protocol.writeField(REGION_FIELD);
+		protocol.writeFieldBegin(REGION_FIELD);
 		protocol.writeString((this.region));
 		protocol.writeFieldEnd();
 			}
 		if (this.language != null) {
-		protocol.writeField(LANGUAGE_FIELD);
+		protocol.writeFieldBegin(LANGUAGE_FIELD);
 		protocol.writeString((this.language));
 		protocol.writeFieldEnd();
 			}
 		if (this.timezone != null) {
-		protocol.writeField(TIMEZONE_FIELD);
+		protocol.writeFieldBegin(TIMEZONE_FIELD);
 		protocol.writeString((this.timezone));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(WIDTH_FIELD);
-		protocol.writeInt((this.width));
+		protocol.writeFieldBegin(WIDTH_FIELD);
+		protocol.writeI32((this.width));
 		protocol.writeFieldEnd();
-				protocol.writeField(HEIGHT_FIELD);
-		protocol.writeInt((this.height));
+				protocol.writeFieldBegin(HEIGHT_FIELD);
+		protocol.writeI32((this.height));
 		protocol.writeFieldEnd();
 			if (this.color != null) {
-		protocol.writeField(COLOR_FIELD);
+		protocol.writeFieldBegin(COLOR_FIELD);
 		protocol.writeString((this.color));
 		protocol.writeFieldEnd();
 			}
 		if (this.font != null) {
-		protocol.writeField(FONT_FIELD);
+		protocol.writeFieldBegin(FONT_FIELD);
 		protocol.writeString((this.font));
 		protocol.writeFieldEnd();
 			}
 		if (this.icon != null) {
-		protocol.writeField(ICON_FIELD);
+		protocol.writeFieldBegin(ICON_FIELD);
 		protocol.writeString((this.icon));
 		protocol.writeFieldEnd();
 			}
 		if (this.image != null) {
-		protocol.writeField(IMAGE_FIELD);
+		protocol.writeFieldBegin(IMAGE_FIELD);
 		protocol.writeString((this.image));
 		protocol.writeFieldEnd();
 			}
 		if (this.thumbnail != null) {
-		protocol.writeField(THUMBNAIL_FIELD);
+		protocol.writeFieldBegin(THUMBNAIL_FIELD);
 		protocol.writeString((this.thumbnail));
 		protocol.writeFieldEnd();
 			}
 		if (this.avatar != null) {
-		protocol.writeField(AVATAR_FIELD);
+		protocol.writeFieldBegin(AVATAR_FIELD);
 		protocol.writeString((this.avatar));
 		protocol.writeFieldEnd();
 			}
 		if (this.nickname != null) {
-		protocol.writeField(NICKNAME_FIELD);
+		protocol.writeFieldBegin(NICKNAME_FIELD);
 		protocol.writeString((this.nickname));
 		protocol.writeFieldEnd();
 			}
 		if (this.phone != null) {
-		protocol.writeField(PHONE_FIELD);
+		protocol.writeFieldBegin(PHONE_FIELD);
 		protocol.writeString((this.phone));
 		protocol.writeFieldEnd();
 			}
 		if (this.email != null) {
-		protocol.writeField(EMAIL_FIELD);
+		protocol.writeFieldBegin(EMAIL_FIELD);
 		protocol.writeString((this.email));
 		protocol.writeFieldEnd();
 			}
 		if (this.zip != null) {
-		protocol.writeField(ZIP_FIELD);
+		protocol.writeFieldBegin(ZIP_FIELD);
 		protocol.writeString((this.zip));
 		protocol.writeFieldEnd();
 			}
 		if (this.country != null) {
-		protocol.writeField(COUNTRY_FIELD);
+		protocol.writeFieldBegin(COUNTRY_FIELD);
 		protocol.writeString((this.country));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(LATITUDE_FIELD);
+		protocol.writeFieldBegin(LATITUDE_FIELD);
 		protocol.writeDouble((this.latitude));
 		protocol.writeFieldEnd();
-				protocol.writeField(LONGITUDE_FIELD);
+				protocol.writeFieldBegin(LONGITUDE_FIELD);
 		protocol.writeDouble((this.longitude));
 		protocol.writeFieldEnd();
 			if (this.address != null) {
-		protocol.writeField(ADDRESS_FIELD);
+		protocol.writeFieldBegin(ADDRESS_FIELD);
 		protocol.writeString((this.address));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(AGE_FIELD);
-		protocol.writeInt((this.age));
+		protocol.writeFieldBegin(AGE_FIELD);
+		protocol.writeI32((this.age));
 		protocol.writeFieldEnd();
 			if (this.gender != null) {
-		protocol.writeField(GENDER_FIELD);
+		protocol.writeFieldBegin(GENDER_FIELD);
 		protocol.writeString((this.gender));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(SCORE_FIELD);
-		protocol.writeInt((this.score));
+		protocol.writeFieldBegin(SCORE_FIELD);
+		protocol.writeI32((this.score));
 		protocol.writeFieldEnd();
-				protocol.writeField(RATING_FIELD);
-		protocol.writeInt((this.rating));
+				protocol.writeFieldBegin(RATING_FIELD);
+		protocol.writeI32((this.rating));
 		protocol.writeFieldEnd();
-				protocol.writeField(VIEWS_FIELD);
-		protocol.writeInt((this.views));
+				protocol.writeFieldBegin(VIEWS_FIELD);
+		protocol.writeI32((this.views));
 		protocol.writeFieldEnd();
-				protocol.writeField(LIKES_FIELD);
-		protocol.writeInt((this.likes));
+				protocol.writeFieldBegin(LIKES_FIELD);
+		protocol.writeI32((this.likes));
 		protocol.writeFieldEnd();
-				protocol.writeField(SHARES_FIELD);
-		protocol.writeInt((this.shares));
+				protocol.writeFieldBegin(SHARES_FIELD);
+		protocol.writeI32((this.shares));
 		protocol.writeFieldEnd();
-				protocol.writeField(COMMENTS_FIELD);
-		protocol.writeInt((this.comments));
+				protocol.writeFieldBegin(COMMENTS_FIELD);
+		protocol.writeI32((this.comments));
 		protocol.writeFieldEnd();
-				protocol.writeField(FAVORITES_FIELD);
-		protocol.writeInt((this.favorites));
+				protocol.writeFieldBegin(FAVORITES_FIELD);
+		protocol.writeI32((this.favorites));
 		protocol.writeFieldEnd();
-				protocol.writeField(DOWNLOADS_FIELD);
-		protocol.writeInt((this.downloads));
+				protocol.writeFieldBegin(DOWNLOADS_FIELD);
+		protocol.writeI32((this.downloads));
 		protocol.writeFieldEnd();
-				protocol.writeField(UPLOADS_FIELD);
-		protocol.writeInt((this.uploads));
+				protocol.writeFieldBegin(UPLOADS_FIELD);
+		protocol.writeI32((this.uploads));
 		protocol.writeFieldEnd();
-				protocol.writeField(FOLLOWS_FIELD);
-		protocol.writeInt((this.follows));
+				protocol.writeFieldBegin(FOLLOWS_FIELD);
+		protocol.writeI32((this.follows));
 		protocol.writeFieldEnd();
-				protocol.writeField(FOLLOWERS_FIELD);
-		protocol.writeInt((this.followers));
+				protocol.writeFieldBegin(FOLLOWERS_FIELD);
+		protocol.writeI32((this.followers));
 		protocol.writeFieldEnd();
 			if (this.website != null) {
-		protocol.writeField(WEBSITE_FIELD);
+		protocol.writeFieldBegin(WEBSITE_FIELD);
 		protocol.writeString((this.website));
 		protocol.writeFieldEnd();
 			}
 		if (this.bio != null) {
-		protocol.writeField(BIO_FIELD);
+		protocol.writeFieldBegin(BIO_FIELD);
 		protocol.writeString((this.bio));
 		protocol.writeFieldEnd();
 			}
 		// key, weight and signature (ids 190 to 192) are written after bio and before revision (id
 		// 200). This matches the order of ids, unlike the items list.
 		if (this.key != null) {
-		protocol.writeField(KEY_FIELD);
+		protocol.writeFieldBegin(KEY_FIELD);
 		protocol.writeString((this.key));
 		protocol.writeFieldEnd();
 			}
 		// weight is the one primitive written only when its presence flag is set. Every other int,
 		// long and double here is written unconditionally.
 		if (this.isWeightSet()) {
-		protocol.writeField(WEIGHT_FIELD);
-		protocol.writeInt((this.weight));
+		protocol.writeFieldBegin(WEIGHT_FIELD);
+		protocol.writeI32((this.weight));
 		protocol.writeFieldEnd();
 			}
 		if (this.signature != null) {
-		protocol.writeField(SIGNATURE_FIELD);
+		protocol.writeFieldBegin(SIGNATURE_FIELD);
 		protocol.writeString((this.signature));
 		protocol.writeFieldEnd();
 			}
-		protocol.writeField(REVISION_FIELD);
-		protocol.writeInt((this.revision));
+		protocol.writeFieldBegin(REVISION_FIELD);
+		protocol.writeI32((this.revision));
 		protocol.writeFieldEnd();
 
 		protocol.writeStructEnd();
@@ -2742,7 +2742,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * failure in a nested entry, is wrapped in ProtoException.
 	 */
 	@Override
-	public void readJson(JSONObject json) 
+	public void fromJson(JSONObject json) 
 		throws tech.lorrivel.ProtoException 
 	{
 		// checkRequired runs before the JSON is read, not after. It therefore checks the state
@@ -2767,7 +2767,7 @@ public class UserProfile implements tech.lorrivel.Message {
 					// optJSONObject returns null for an element that is not an object. Whatever
 					// entry.readJson does with null decides whether that element fails.
 					JSONObject item = jsonArray.optJSONObject(index);
-					entry.readJson(item);
+					entry.fromJson(item);
 					this.items.addElement(entry);
 				}
 

@@ -71,9 +71,9 @@ public class ValueList implements Message {
         return 0;
     }
     
-    // Method: mergeFrom<WireProtocol>
+    // Method: readFrom<WireProtocol>
     @Override
-    public void mergeFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final WireProtocol insProt) throws ProtoException {
         insProt.readStructBegin();
         
         while (true) {
@@ -92,7 +92,7 @@ public class ValueList implements Message {
                     this.items = new Vector(listhdr.size);
                     for (int i = 0; i < listhdr.size; i++) {
                         NamedValue entry = new NamedValue();
-                        entry.mergeFrom(insProt);
+                        entry.readFrom(insProt);
                         this.items.addElement(entry);
                     }
                     insProt.readListEnd();
@@ -144,7 +144,7 @@ public class ValueList implements Message {
     }
     
     @Override
-    public void mergeFrom(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws ProtoException {
         this.validate();
         
         try {
@@ -156,7 +156,7 @@ public class ValueList implements Message {
                 this.items = new Vector(arr1.length());
                 for (int i = 0; i < arr1.length(); i++) {
                     NamedValue ve1 = new NamedValue();
-                    ve1.mergeFrom(arr1.optJSONObject(i));
+                    ve1.fromJson(arr1.optJSONObject(i));
                     this.items.addElement(ve1);
                 }
             }
