@@ -1,0 +1,107 @@
+package tech.lorrivel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    private static byte[] toBytes(Message message) throws ProtoException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        message.writeTo(new WireProtocol(out));
+        return out.toByteArray();
+    }
+
+    private static <T extends Message> T fromBytes(byte[] bytes, T message) throws ProtoException {
+        message.readFrom(new WireProtocol(new ByteArrayInputStream(bytes)));
+        return message;
+    }
+
+    private static Record record(String id, long timestamp) throws Exception {
+        Record record = new Record();
+        record.fromJson(new JSONObject().put(Record.idTag.getText(), id)
+                .put(Record.timestampTag.getText(), timestamp));
+        return record;
+    }
+
+    private static SyncSnapshot snapshot() throws Exception {
+        Payload header = new Payload();
+        header.fromJson(new JSONObject().put(Payload.TITLE_KEY.getText(), "title")
+                .put(Payload.COUNT_KEY.getText(), 3));
+        TimeWindow window = new TimeWindow(10L, 20L, null);
+        window.putEntry("a", record("r1", 5L));
+        ItemIndex index = new ItemIndex();
+        Record2 item = new Record2();
+        item.fromJson(new JSONObject().put(Record2.codeField.getText(), 7));
+        index.putItem("k", item);
+        index.setIndex(window);
+        return new SyncSnapshot(header, index);
+    }
+
+    @Test
+    public void binaryRoundTripKeepsNestedStructsListsAndMaps() throws Exception {
+        SyncSnapshot original = snapshot();
+        assertEquals(original, fromBytes(toBytes(original), new SyncSnapshot()));
+        assertFalse(original.equals(fromBytes(toBytes(new SyncSnapshot()), new SyncSnapshot())));
+    }
+
+    @Test
+    public void jsonRoundTripKeepsNestedStructsListsAndMaps() throws Exception {
+        SyncSnapshot original = snapshot();
+        JSONObject json = new JSONObject();
+        original.toJson(json);
+        SyncSnapshot copy = new SyncSnapshot();
+        copy.fromJson(new JSONObject(json.toString()));
+        assertEquals(original, copy);
+    }
+
+    @Test
+    public void unknownFieldsAreSkippedAndTheReaderStaysAligned() throws Exception {
+        SyncSnapshot snapshot = snapshot();
+        // A SyncSnapshot's fields are unknown to a Record; the struct after it must still be read.
+        byte[] first = toBytes(snapshot);
+        byte[] second = toBytes(record("after", 9L));
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        WireProtocol in = new WireProtocol(new ByteArrayInputStream(both));
+        Record skipped = new Record();
+        skipped.readFrom(in);
+        assertFalse(skipped.hasId());
+        Record next = new Record();
+        next.readFrom(in);
+        assertEquals(record("after", 9L), next);
+    }
+
+    @Test
+    public void truncatedStreamAndWrongJsonValueGiveProtoException() throws Exception {
+        byte[] bytes = toBytes(snapshot());
+        try {
+            fromBytes(Arrays.copyOf(bytes, bytes.length - 3), new SyncSnapshot());
+            fail("truncated stream was read");
+        } catch (ProtoException expected) {
+        }
+        try {
+            new ItemIndex().fromJson(new JSONObject().put(ItemIndex.itemsTag.getText(), "text"));
+            fail("string read as a map");
+        } catch (ProtoException expected) {
+        }
+    }
+
+    @Test
+    public void lambdaRendersThroughReflection() {
+        Lambda<String> lambda = new Lambda<String>(0) {
+        };
+        assertTrue(lambda.toString().contains(lambda.getClass().getName()));
+    }
+}
