@@ -2720,6 +2720,7 @@ public class UserProfile implements tech.lorrivel.Message {
 		protocol.writeI32((this.revision));
 		protocol.writeFieldEnd();
 
+		protocol.writeFieldStop();
 		protocol.writeStructEnd();
 		// flush is called once per struct. Nested ProfileEntry structs are written through the
 		// same protocol and reach this flush only through the outer call.

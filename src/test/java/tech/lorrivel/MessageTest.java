@@ -54,6 +54,11 @@ public class MessageTest {
         SyncSnapshot original = snapshot();
         assertEquals(original, fromBytes(toBytes(original), new SyncSnapshot()));
         assertFalse(original.equals(fromBytes(toBytes(new SyncSnapshot()), new SyncSnapshot())));
+        UserProfile profile = new UserProfile();
+        ProfileEntry entry = new ProfileEntry();
+        entry.setPrimary("home");
+        profile.setItems(new java.util.Vector(Arrays.asList(entry)));
+        assertEquals(profile, fromBytes(toBytes(profile), new UserProfile()));
     }
 
     @Test
