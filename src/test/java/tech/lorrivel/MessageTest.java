@@ -104,6 +104,29 @@ public class MessageTest {
     }
 
     @Test
+    public void absentFieldsStayAbsentAndEmptyListsStayPresent() throws Exception {
+        Batch batch = new Batch();
+        batch.setEntries(new java.util.Vector());
+        Batch copy = fromBytes(toBytes(batch), new Batch());
+        assertFalse(copy.hasHeader());
+        assertTrue(copy.hasEntries());
+        JSONObject json = new JSONObject();
+        new Batch().toJson(json);
+        Batch fromJson = new Batch();
+        fromJson.fromJson(json);
+        assertFalse(fromJson.hasEntries());
+    }
+
+    @Test(expected = ProtoException.class)
+    public void negativeListSizeIsRejected() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        WireProtocol proto = new WireProtocol(out);
+        proto.writeFieldBegin(UserProfile.ITEMS_FIELD);
+        proto.writeListBegin(new ListHeader((byte) 12, -1));
+        fromBytes(out.toByteArray(), new UserProfile());
+    }
+
+    @Test
     public void lambdaRendersThroughReflection() {
         Lambda<String> lambda = new Lambda<String>(0) {
         };
