@@ -157,7 +157,7 @@ public class Batch implements Message {
         
         if (entries != null) {
             outsProt.writeFieldBegin(entriesField);
-            // Element kind 12 matches what mergeFrom expects, since each element is read back as a
+            // Element kind 12 matches what readFrom expects, since each element is read back as a
             // nested Entry struct.
             outsProt.writeListBegin(new ListHeader(
                 (byte)12, entries.size()));

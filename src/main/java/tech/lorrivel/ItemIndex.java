@@ -245,7 +245,7 @@ public class ItemIndex implements Message {
             if (tree.has(indexTag.getText())) {
                 index = new TimeWindow();
                 // A value that is not an object is passed as null, and the failure in
-                // TimeWindow.readJson is wrapped in turn.
+                // TimeWindow.fromJson is wrapped in turn.
                 index.fromJson(tree.optJSONObject(indexTag
                         .getText()));
             }

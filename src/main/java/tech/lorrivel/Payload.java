@@ -13,14 +13,14 @@ public class Payload implements Message {
      */
     private static final FieldName EMPTY_STRUCT_NAME = new FieldName("");
     /**
-     * Each key carries a wire type code, a field id and the schema. read() switches on the same
+     * Each key carries a wire type code, a field id and the schema. readFrom() switches on the same
      * ids, so an id changed here must be changed in the matching case too.
      */
     public static final LazyString TITLE_KEY = new LazyString("AC2189368DB17263A6023BAD6DA700BB", (byte) 11, (short) 1, Schema.getInstance());
     public static final LazyString SUMMARY_KEY = new LazyString("57A3B8F088DDDA9B931ECF9852412A74", (byte) 11, (short) 2, Schema.getInstance());
     public static final LazyString AUTHOR_KEY = new LazyString("BF24B35D743DD16801D7222C232107E5", (byte) 11, (short) 3, Schema.getInstance());
     /**
-     * Type 8 here, so read() accepts field 4 only as an i32 and skips any other type.
+     * Type 8 here, so readFrom() accepts field 4 only as an i32 and skips any other type.
      */
     public static final LazyString COUNT_KEY = new LazyString("8DAB91464F8421299EEEFCCF2E5E0CD7", (byte) 8, (short) 4, Schema.getInstance());
     public static final LazyString URL_KEY = new LazyString("64E9C751203A8BF89A93875ED0F1E8BB", (byte) 11, (short) 5, Schema.getInstance());
@@ -34,7 +34,7 @@ public class Payload implements Message {
     public static final LazyString UPDATED_AT_KEY = new LazyString("AB752A17FB99AD670FE45668A6F89410", (byte) 10, (short) 9, Schema.getInstance());
     public static final LazyString MIME_TYPE_KEY = new LazyString("3DAE755E61B7B9A2393258D12E3C374E", (byte) 11, (short) 10, Schema.getInstance());
     /**
-     * Field id 11 has no key, so read() sends an incoming field 11 to the default branch and skips
+     * Field id 11 has no key, so readFrom() sends an incoming field 11 to the default branch and skips
      * it.
      */
     public static final LazyString WIDTH_KEY = new LazyString("82F15A79BCB11CF94EF1A79A838275C9", (byte) 8, (short) 12, Schema.getInstance());
@@ -46,7 +46,7 @@ public class Payload implements Message {
     public static final LazyString START_TIME_KEY = new LazyString("FF0C2260C27E7703BF93414F7239BD74", (byte) 10, (short) 14, Schema.getInstance());
     public static final LazyString END_TIME_KEY = new LazyString("DAA9C5170B354D7BDE47B86B67606793", (byte) 10, (short) 15, Schema.getInstance());
     /**
-     * Ids 16 to 19 are unused, so read() skips them as unknown fields.
+     * Ids 16 to 19 are unused, so readFrom() skips them as unknown fields.
      */
     public static final LazyString LANGUAGE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", (byte) 11, (short) 20, Schema.getInstance());
     public static final LazyString REGION_KEY = new LazyString("8A21C8E354BA8DD2F136E1BF7810122D", (byte) 11, (short) 21, Schema.getInstance());
@@ -71,14 +71,14 @@ public class Payload implements Message {
     public static final LazyString TEAM_KEY = new LazyString("9D878BA75E4DA04074CDA6589A2B88CC", (byte) 11, (short) 38, Schema.getInstance());
     public static final LazyString PROJECT_KEY = new LazyString("A99948E0704B8A4AD06976D91C1BF559", (byte) 11, (short) 39, Schema.getInstance());
     /**
-     * Ids 90 to 92 sit outside the main range, yet write() emits them after timezone (82). That is
-     * still ascending here, but read() matches by id, not by position.
+     * Ids 90 to 92 sit outside the main range, yet writeTo() emits them after timezone (82). That is
+     * still ascending here, but readFrom() matches by id, not by position.
      */
     public static final LazyString TICKET_REF_KEY = new LazyString("90B4193FFBCB912C9452616611CD3784", (byte) 11, (short) 90, Schema.getInstance());
     public static final LazyString RETRY_COUNT_KEY = new LazyString("C3A21A022249E9F8113636A31A5A51BB", (byte) 8, (short) 91, Schema.getInstance());
     public static final LazyString SIGNATURE_KEY = new LazyString("460301120AF9FBB9315DD918B68A91AD", (byte) 11, (short) 92, Schema.getInstance());
     /**
-     * Ids 40 to 44 come after 39 on the wire. write() emits code through domain right after
+     * Ids 40 to 44 come after 39 on the wire. writeTo() emits code through domain right after
      * project, before latitude.
      */
     public static final LazyString CODE_KEY = new LazyString("9ED7EC296F4434D7E1138EC726FF584C", (byte) 11, (short) 40, Schema.getInstance());
@@ -87,7 +87,7 @@ public class Payload implements Message {
     public static final LazyString HOST_KEY = new LazyString("1047236A2A762C5C9BE9E7ABB29FE2D6", (byte) 11, (short) 43, Schema.getInstance());
     public static final LazyString DOMAIN_KEY = new LazyString("F812EEBE619EE83D1987D5177AA599C9", (byte) 11, (short) 44, Schema.getInstance());
     /**
-     * Type 4 is double; read() uses readDouble and skips any other type under ids 45 and 46.
+     * Type 4 is double; readFrom() uses readDouble and skips any other type under ids 45 and 46.
      */
     public static final LazyString LATITUDE_KEY = new LazyString("526062E6BA41AEEDE59F36DC51F4DFF2", (byte) 4, (short) 45, Schema.getInstance());
     public static final LazyString LONGITUDE_KEY = new LazyString("38EC4653546029D6654ACB6B21D7C60E", (byte) 4, (short) 46, Schema.getInstance());
@@ -112,7 +112,7 @@ public class Payload implements Message {
     public static final LazyString LOCALE_KEY = new LazyString("8075B7BD53BC4D3229DF38A52041DA00", (byte) 11, (short) 81, Schema.getInstance());
     public static final LazyString TIMEZONE_KEY = new LazyString("7E7897E8102A807B66836BDE8B7C8F05", (byte) 11, (short) 82, Schema.getInstance());
     /**
-     * The highest id in use. write() emits flags last, just before the field stop.
+     * The highest id in use. writeTo() emits flags last, just before the field stop.
      */
     public static final LazyString FLAGS_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", (byte) 8, (short) 100, Schema.getInstance());
     private long createdAt;
@@ -216,7 +216,7 @@ public class Payload implements Message {
     }
 
     /**
-     * Passing false clears the slot but leaves count's value in place. write() and toJson() emit
+     * Passing false clears the slot but leaves count's value in place. writeTo() and toJson() emit
      * count either way.
      */
     public void setCountFlag(boolean present) {
@@ -450,7 +450,7 @@ public class Payload implements Message {
     }
 
     /**
-     * The only presence query in the class. write(), toJson() and fieldsEqual() all consult it, so
+     * The only presence query in the class. writeTo(), toJson() and fieldsEqual() all consult it, so
      * retryCount is the one primitive that can be absent from output.
      */
     public boolean isRetryCountSet() {
@@ -458,7 +458,7 @@ public class Payload implements Message {
     }
 
     /**
-     * Clearing this flag stops write() and toJson() from emitting retryCount. It also makes two
+     * Clearing this flag stops writeTo() and toJson() from emitting retryCount. It also makes two
      * payloads with different retryCount values compare equal, as long as both flags are false.
      */
     public void setRetryCountFlag(boolean present) {
@@ -1769,7 +1769,7 @@ public class Payload implements Message {
             protocol.writeFieldEnd();
         }
         // Emitted before latitude (45) and after project (39). The output order is not strictly by
-        // id, and read() relies on ids, not order.
+        // id, and readFrom() relies on ids, not order.
         if (code != null) {
             protocol.writeFieldBegin(CODE_KEY);
             protocol.writeString(code);
@@ -1897,7 +1897,7 @@ public class Payload implements Message {
         protocol.writeFieldBegin(FLAGS_KEY);
         protocol.writeI32(flags);
         protocol.writeFieldEnd();
-        // The stop field is what ends read()'s loop. Without it a reader keeps consuming the
+        // The stop field is what ends readFrom()'s loop. Without it a reader keeps consuming the
         // stream as fields.
         protocol.writeFieldStop();
         protocol.writeStructEnd();
@@ -2153,7 +2153,7 @@ public class Payload implements Message {
     }
 
     /**
-     * Mirrors write(): strings only when non-null, every primitive except retryCount always. Keys
+     * Mirrors writeTo(): strings only when non-null, every primitive except retryCount always. Keys
      * come from each constant's getText().
      */
     @Override
@@ -2298,7 +2298,7 @@ public class Payload implements Message {
             if (ticketRef != null) {
                 json.put(TICKET_REF_KEY.getText(), ticketRef);
             }
-            // Emitted only when flagged, matching write(); the other numeric keys always appear.
+            // Emitted only when flagged, matching writeTo(); the other numeric keys always appear.
             if (isRetryCountSet()) {
                 json.put(RETRY_COUNT_KEY.getText(), retryCount);
             }

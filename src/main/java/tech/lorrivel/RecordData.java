@@ -19,13 +19,13 @@ public class RecordData implements Message {
     private static final FieldName STRUCT_DESC = new FieldName("");
 
     /**
-     * The byte is the wire kind, here 11 for a string, matching the kind that read() accepts for
-     * this field. The short is the field id that read() switches on. Changing either one breaks
+     * The byte is the wire kind, here 11 for a string, matching the kind that readFrom() accepts for
+     * this field. The short is the field id that readFrom() switches on. Changing either one breaks
      * the match with data already written.
      */
     public static final LazyString TITLE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", (byte) 11, (short) 1, Schema.getInstance());
     /**
-     * Null means absent. write() and toJson() both leave the field out in that case.
+     * Null means absent. writeTo() and toJson() both leave the field out in that case.
      */
     private String title;
 
@@ -44,7 +44,7 @@ public class RecordData implements Message {
     private boolean[] __isset_bit_vector = new boolean[14];
 
     /**
-     * Kind 8 marks a 32-bit int. read() only takes this field when the incoming kind is 8, and
+     * Kind 8 marks a 32-bit int. readFrom() only takes this field when the incoming kind is 8, and
      * skips it otherwise.
      */
     public static final LazyString VERSION_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", (byte) 8, (short) 2, Schema.getInstance());
@@ -59,7 +59,7 @@ public class RecordData implements Message {
     }
 
     /**
-     * Lets callers clear the flag without touching the value. Clearing it does not stop write() or
+     * Lets callers clear the flag without touching the value. Clearing it does not stop writeTo() or
      * toJson() from emitting the field.
      */
     public void setVersionPresent(boolean __isset) {
@@ -313,7 +313,7 @@ public class RecordData implements Message {
     }
 
     /**
-     * No setter is defined for this field. It is filled only by read() or fromJson().
+     * No setter is defined for this field. It is filled only by readFrom() or fromJson().
      */
     public static final LazyString TOKEN_KEY = new LazyString("C72E02532B437F1DE55D632B1CFBB239", (byte) 11, (short) 24, Schema.getInstance());
     private String token;
@@ -323,7 +323,7 @@ public class RecordData implements Message {
     }
 
     /**
-     * No setter is defined for this field. It is filled only by read() or fromJson().
+     * No setter is defined for this field. It is filled only by readFrom() or fromJson().
      */
     public static final LazyString SIGNATURE_KEY = new LazyString("9DDCB93274B0738566E4AFB749F3A38119026A402628097C71501F04A6E5DBDE", (byte) 11, (short) 25, Schema.getInstance());
     private String signature;
@@ -863,7 +863,7 @@ public class RecordData implements Message {
         // value read wins.
         while (true) {
             __key = protocol.readFieldBegin();
-            // Kind 0 is the stop marker that write() emits through writeFieldStop. It ends the
+            // Kind 0 is the stop marker that writeTo() emits through writeFieldStop. It ends the
             // loop before any field id is looked at.
             if (__key.kind == 0)
                 break;
@@ -1448,7 +1448,7 @@ public class RecordData implements Message {
             protocol.writeFieldEnd();
         }
 
-        // The stop marker is what ends read()'s loop. Without it the reader would run past this
+        // The stop marker is what ends readFrom()'s loop. Without it the reader would run past this
         // struct.
         protocol.writeFieldStop();
         protocol.writeStructEnd();

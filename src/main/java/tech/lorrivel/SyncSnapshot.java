@@ -174,7 +174,7 @@ public class SyncSnapshot implements Message {
     public void fromJson(JSONObject tree) throws ProtoException {
         validate();
         try {
-            // A key whose value is not an object yields null here. The nested readJson then fails,
+            // A key whose value is not an object yields null here. The nested fromJson then fails,
             // and the catch wraps the error.
             if (tree.has(headerTag.getText())) {
                 header = new Payload();

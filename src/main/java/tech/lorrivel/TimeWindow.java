@@ -265,7 +265,7 @@ public class TimeWindow implements Message {
                 while (keys.hasNext()) {
                     String k = (String) keys.next();
                     Record v = new Record();
-                    // A value that is not an object reaches readJson as null. Any error there is
+                    // A value that is not an object reaches fromJson as null. Any error there is
                     // wrapped by the catch below.
                     v.fromJson(m.optJSONObject(k));
                     entries.put(k, v);

@@ -2729,7 +2729,7 @@ public class UserProfile implements tech.lorrivel.Message {
 
 
 	/**
-	 * The body is empty, so every state passes. readFrom, writeTo, readJson and toJson all call
+	 * The body is empty, so every state passes. readFrom, writeTo, fromJson and toJson all call
 	 * it, so adding checks here affects all four paths.
 	 */
 	public void checkRequired() throws tech.lorrivel.ProtoException 
@@ -2766,7 +2766,7 @@ public class UserProfile implements tech.lorrivel.Message {
 				for (int index = 0; index < jsonArray.length(); index++) {
 					ProfileEntry entry = new ProfileEntry();
 					// optJSONObject returns null for an element that is not an object. Whatever
-					// entry.readJson does with null decides whether that element fails.
+					// entry.fromJson does with null decides whether that element fails.
 					JSONObject item = jsonArray.optJSONObject(index);
 					entry.fromJson(item);
 					this.items.addElement(entry);

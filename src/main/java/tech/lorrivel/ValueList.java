@@ -122,7 +122,7 @@ public class ValueList implements Message {
         
         if (items != null) {
             outsProt.writeFieldBegin(itemsField);
-            // Each element is written as a nested struct, kind 12, matching how mergeFrom reads it
+            // Each element is written as a nested struct, kind 12, matching how readFrom reads it
             // back.
             outsProt.writeListBegin(new ListHeader(
                 (byte)12, items.size()));
