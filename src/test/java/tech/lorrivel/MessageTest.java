@@ -9,6 +9,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,10 +128,19 @@ public class MessageTest {
         fromBytes(out.toByteArray(), new UserProfile());
     }
 
+    static class Greeting extends Lambda<String> implements Function0<String> {
+        Greeting() {
+            super(0);
+        }
+
+        @Override
+        public String invoke() {
+            return "hello";
+        }
+    }
+
     @Test
     public void lambdaRendersThroughReflection() {
-        Lambda<String> lambda = new Lambda<String>(0) {
-        };
-        assertTrue(lambda.toString().contains(lambda.getClass().getName()));
+        assertEquals("Function0<java.lang.String>", new Greeting().toString());
     }
 }
