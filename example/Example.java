@@ -3,6 +3,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.json.JSONObject;
 
 import tech.lorrivel.Batch;
@@ -13,26 +16,24 @@ import tech.lorrivel.ItemIndex;
 import tech.lorrivel.Message;
 import tech.lorrivel.Payload;
 import tech.lorrivel.ProfileEntry;
-import tech.lorrivel.ProtoException;
 import tech.lorrivel.Record;
 import tech.lorrivel.SyncSnapshot;
 import tech.lorrivel.TimeWindow;
 import tech.lorrivel.TransferResult;
 import tech.lorrivel.UserProfile;
-import tech.lorrivel.WireProtocol;
 
 /** Writes messages to bytes and JSON and reads them back into fresh instances. */
 public class Example {
-    static byte[] toBytes(Message message) throws ProtoException {
+    static byte[] toBytes(Message message) throws TException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new WireProtocol(out));
+        message.writeTo(new TBinaryProtocol(new TIOStreamTransport(out)));
         return out.toByteArray();
     }
 
     static void roundTrip(String name, Message original, Message binaryCopy, Message jsonCopy)
             throws Exception {
         byte[] bytes = toBytes(original);
-        binaryCopy.readFrom(new WireProtocol(new ByteArrayInputStream(bytes)));
+        binaryCopy.readFrom(new TBinaryProtocol(new TIOStreamTransport(new ByteArrayInputStream(bytes))));
         JSONObject json = new JSONObject();
         original.toJson(json);
         jsonCopy.fromJson(new JSONObject(json.toString()));
@@ -84,14 +85,14 @@ public class Example {
 
         byte[] bytes = toBytes(snapshot);
         try {
-            new SyncSnapshot().readFrom(new WireProtocol(
-                    new ByteArrayInputStream(Arrays.copyOf(bytes, bytes.length / 2))));
-        } catch (ProtoException e) {
+            new SyncSnapshot().readFrom(new TBinaryProtocol(new TIOStreamTransport(
+                    new ByteArrayInputStream(Arrays.copyOf(bytes, bytes.length / 2)))));
+        } catch (TException e) {
             System.out.println("Truncated bytes: " + e);
         }
         try {
             new ItemIndex().fromJson(new JSONObject().put(ItemIndex.itemsTag.getText(), "text"));
-        } catch (ProtoException e) {
+        } catch (TException e) {
             System.out.println("String for a map: " + e);
         }
     }

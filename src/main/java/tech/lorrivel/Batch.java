@@ -3,6 +3,13 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,14 +38,14 @@ public class Batch implements Message {
 
     private Vector entries;
 
-    private static final FieldName unknownFields 
-        = new FieldName("");
+    private static final TStruct unknownFields 
+        = new TStruct("");
     public static final LazyString headerField
         = new LazyString("E5E221A3FBFB16717741DB53A7D2B501",
-               (byte)12, (short)1, Schema.getInstance());
+               TType.STRUCT, (short)1, Schema.getInstance());
     public static final LazyString entriesField
         = new LazyString("E0320B3159218E2DB5A774AA8C7F4E6C",
-               (byte)15, (short)20, Schema.getInstance());
+               TType.LIST, (short)20, Schema.getInstance());
     
     /**
      * Tests for value equality with another object.
@@ -83,24 +90,24 @@ public class Batch implements Message {
         return 0;
     }
     
-    // Method: readFrom<WireProtocol>
+    // Method: readFrom<TProtocol>
     @Override
-    public void readFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
         
         while (true) {
-            LazyString field = insProt.readFieldBegin();
+            TField field = insProt.readFieldBegin();
             // A field kind of 0 marks the end of the struct; every other kind, known or not, is
             // consumed before the next field is read.
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                break;
             }
             
             // The switch goes by field id, then checks the kind, so a known id sent with an
             // unexpected kind is skipped rather than misread.
-            switch (field.flag) {
+            switch (field.id) {
             case 1: // .header
-                if (field.kind == 12) {
+                if (field.type == TType.STRUCT) {
                     // A fresh Payload replaces any earlier header, so a repeated field keeps only
                     // its last value.
                     this.header = new Payload();
@@ -109,12 +116,12 @@ public class Batch implements Message {
                 else {
                     // Skipping keeps the reader aligned on the next field instead of failing on a
                     // header of the wrong kind.
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             case 20: // .entries
-                if (field.kind == 15) {
-                    ListHeader listhdr = insProt.readListBegin();
+                if (field.type == TType.LIST) {
+                    TList listhdr = insProt.readListBegin();
                     // The list size from the wire only presizes the Vector; entries are still
                     // added one by one, so an empty list leaves an empty but present Vector.
                     this.entries = new Vector(listhdr.size);
@@ -126,11 +133,11 @@ public class Batch implements Message {
                     insProt.readListEnd();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             default:
-                FieldSkipper.skip(insProt, field.kind);
+                TProtocolUtil.skip(insProt, field.type);
                 break;
             }
             
@@ -141,9 +148,9 @@ public class Batch implements Message {
         this.validate();
     }
     
-    // Method: writeTo<WireProtocol>
+    // Method: writeTo<TProtocol>
     @Override
-    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+    public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
         outsProt.writeStructBegin(unknownFields);
@@ -159,8 +166,8 @@ public class Batch implements Message {
             outsProt.writeFieldBegin(entriesField);
             // Element kind 12 matches what readFrom expects, since each element is read back as a
             // nested Entry struct.
-            outsProt.writeListBegin(new ListHeader(
-                (byte)12, entries.size()));
+            outsProt.writeListBegin(new TList(
+                TType.STRUCT, entries.size()));
             Enumeration en1 = entries.elements();
             while (en1.hasMoreElements()) {
                 Entry vv1 = (Entry) en1.nextElement();
@@ -176,11 +183,11 @@ public class Batch implements Message {
     }
     
     // Method: validate
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
     
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -205,13 +212,13 @@ public class Batch implements Message {
         }
         catch (Exception ex) {
             // Any failure, including a null from optJSONObject or optJSONArray on a wrongly typed
-            // value, surfaces as a ProtoException.
-            throw new ProtoException(ex);
+            // value, surfaces as a TException.
+            throw new TException(ex);
         }
     }
     
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -235,7 +242,7 @@ public class Batch implements Message {
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -3,15 +3,22 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BlockMessage implements Message {
 
-	private static final FieldName STRUCT_NAME = new FieldName("");
+	private static final TStruct STRUCT_NAME = new TStruct("");
     
-    public static final LazyString FIRST_FIELD = new LazyString("9FEEB7251EFA4718478098774D96FF63", (byte)15, (short)1, Schema.getInstance());
-    public static final LazyString SECOND_FIELD = new LazyString("3327DEA4761B1F06677E01AD084B4EB1", (byte)15, (short)2, Schema.getInstance());
+    public static final LazyString FIRST_FIELD = new LazyString("9FEEB7251EFA4718478098774D96FF63", TType.LIST, (short)1, Schema.getInstance());
+    public static final LazyString SECOND_FIELD = new LazyString("3327DEA4761B1F06677E01AD084B4EB1", TType.LIST, (short)2, Schema.getInstance());
     
     /**
      * Both lists hold only Strings; the readers insert Strings and the writers cast each element
@@ -66,26 +73,26 @@ public class BlockMessage implements Message {
         return 0;
     }
 
-    public void readFrom(WireProtocol proto) throws ProtoException
+    public void readFrom(TProtocol proto) throws TException
     {
         proto.readStructBegin();
 
 		while (true)
 		{
-			LazyString f = proto.readFieldBegin();
-			if (f.kind == 0) //end of struct
+			TField f = proto.readFieldBegin();
+			if (f.type == TType.STOP) //end of struct
 			{
 				break; 
 			}
 
-			byte kind = f.kind;
-			switch (f.flag)
+			byte kind = f.type;
+			switch (f.id)
 			{
                 case 1:
 					// Kind 15 marks a list; the element kind in the header is not checked, and
 					// every element is read as a string.
-					if (kind == 15) {
-                        ListHeader listheader = proto.readListBegin();
+					if (kind == TType.LIST) {
+                        TList listheader = proto.readListBegin();
                         // The header size is used as the initial capacity, so a large declared
                         // size allocates that much before any element is read.
                         firstItems = new Vector(listheader.size);
@@ -99,12 +106,12 @@ public class BlockMessage implements Message {
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
 				case 2:
-					if (kind == 15) {
-                        ListHeader listheader = proto.readListBegin();
+					if (kind == TType.LIST) {
+                        TList listheader = proto.readListBegin();
                         secondItems = new Vector(listheader.size);
                         String element;
                         for(int i = 0; i < listheader.size; i++)
@@ -116,11 +123,11 @@ public class BlockMessage implements Message {
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
 				default:
-                    FieldSkipper.skip(proto, kind);
+                    TProtocolUtil.skip(proto, kind);
 			}
             proto.readFieldEnd();
 		}
@@ -130,7 +137,7 @@ public class BlockMessage implements Message {
 
     }
     
-    public void writeTo(WireProtocol proto) throws ProtoException
+    public void writeTo(TProtocol proto) throws TException
     {
         validate();
 
@@ -140,7 +147,7 @@ public class BlockMessage implements Message {
             proto.writeFieldBegin(FIRST_FIELD);
             // The header declares element kind 11 (string); a non-String element fails the cast on
             // the next lines and the write stops partway.
-            proto.writeListBegin(new ListHeader((byte)11, firstItems.size()));
+            proto.writeListBegin(new TList(TType.STRING, firstItems.size()));
             String element;
             for(Enumeration e = firstItems.elements(); e.hasMoreElements();)
             {
@@ -153,7 +160,7 @@ public class BlockMessage implements Message {
 		if(secondItems != null)
         {
             proto.writeFieldBegin(SECOND_FIELD);
-            proto.writeListBegin(new ListHeader((byte)11, secondItems.size()));
+            proto.writeListBegin(new TList(TType.STRING, secondItems.size()));
             String element;
             for(Enumeration e = secondItems.elements(); e.hasMoreElements();)
             {
@@ -168,11 +175,11 @@ public class BlockMessage implements Message {
         proto.writeStructEnd();
     }
     
-    public void validate() throws ProtoException
+    public void validate() throws TException
     {
     }
 
-    public void fromJson(JSONObject json) throws ProtoException
+    public void fromJson(JSONObject json) throws TException
     {
         validate();
 
@@ -181,7 +188,7 @@ public class BlockMessage implements Message {
 			if(json.has(FIRST_FIELD.getText()))
             {
                 // If the key holds a non-array, tmpfirstjsons is null and length() throws, which
-                // the catch rewraps as ProtoException.
+                // the catch rewraps as TException.
                 JSONArray tmpfirstjsons = json.optJSONArray(FIRST_FIELD.getText());
                 int size = tmpfirstjsons.length();
                 firstItems = new Vector(size);
@@ -207,11 +214,11 @@ public class BlockMessage implements Message {
         } 
         catch(Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 
-    public void toJson(JSONObject json) throws ProtoException
+    public void toJson(JSONObject json) throws TException
     {
         validate();
 
@@ -242,7 +249,7 @@ public class BlockMessage implements Message {
         } 
         catch(Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 }

@@ -3,6 +3,13 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -11,7 +18,7 @@ import org.json.JSONObject;
  * an empty Vector is present.
  */
 public class Bookmark implements Message {
-	private static final FieldName emptyText = new FieldName("");
+	private static final TStruct emptyText = new TStruct("");
 
 	/**
 	 * Field (name: title) definition: $title =
@@ -21,7 +28,7 @@ public class Bookmark implements Message {
 	 * @see #setTitle
 	 */
 	public static final LazyString titleField = new LazyString(
-			"9914C35AC67E2A913787BE65A6B750E7", (byte) 11, (short) 1,
+			"9914C35AC67E2A913787BE65A6B750E7", TType.STRING, (short) 1,
 			Schema.getInstance());
 	private String title;
 
@@ -33,7 +40,7 @@ public class Bookmark implements Message {
 	 * @see #addTag
 	 */
 	public static final LazyString tagsField = new LazyString(
-			"FB60E4F96BE4196022183496C3CB016C", (byte) 15, (short) 2,
+			"FB60E4F96BE4196022183496C3CB016C", TType.LIST, (short) 2,
 			Schema.getInstance());
 	/**
 	 * Holds Strings only, because writeTo and toJson cast each element to String.
@@ -48,7 +55,7 @@ public class Bookmark implements Message {
 	 * @see #addLink
 	 */
 	public static final LazyString linksField = new LazyString(
-			"7D3DC9F0830DC8982043C16E32E1C807", (byte) 15, (short) 3,
+			"7D3DC9F0830DC8982043C16E32E1C807", TType.LIST, (short) 3,
 			Schema.getInstance());
 	private Vector links;
 
@@ -149,28 +156,28 @@ public class Bookmark implements Message {
 	}
 
 	@Override
-	public void readFrom(WireProtocol input) throws ProtoException {
+	public void readFrom(TProtocol input) throws TException {
 		input.readStructBegin();
-		LazyString field = null;
+		TField field = null;
 		while (true) {
 			field = input.readFieldBegin();
 			// kind 0 marks the end of the fields
-			if (field.kind == 0)
+			if (field.type == TType.STOP)
 				break;
-			switch (field.flag) {
+			switch (field.id) {
 			case 1:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					title = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 2:
 				// Kind 15 is a list. Any other kind for this id is skipped and leaves tags
 				// unchanged.
-				if (field.kind == 15) {
-					ListHeader tagsHeader = input.readListBegin();
+				if (field.type == TType.LIST) {
+					TList tagsHeader = input.readListBegin();
 					// A new Vector is created even for a size of 0, so a list read as empty still
 					// counts as present.
 					tags = new Vector();
@@ -183,13 +190,13 @@ public class Bookmark implements Message {
 					}
 					input.readListEnd();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 3:
-				if (field.kind == 15) {
-					ListHeader linksHeader = input.readListBegin();
+				if (field.type == TType.LIST) {
+					TList linksHeader = input.readListBegin();
 					links = new Vector();
 					for (int i = 0; i < linksHeader.size; i++) {
 						String item = null;
@@ -198,12 +205,12 @@ public class Bookmark implements Message {
 					}
 					input.readListEnd();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			default:
-				FieldSkipper.skip(input, field.kind);
+				TProtocolUtil.skip(input, field.type);
 
 			}
 			input.readFieldEnd();
@@ -214,7 +221,7 @@ public class Bookmark implements Message {
 	}
 
 	@Override
-	public void writeTo(WireProtocol output) throws ProtoException {
+	public void writeTo(TProtocol output) throws TException {
 		validate();
 		output.writeStructBegin(emptyText);
 		if (title != null) {
@@ -226,7 +233,7 @@ public class Bookmark implements Message {
 			output.writeFieldBegin(tagsField);
 			// The header holds the element count before the elements, so the Vector must not
 			// change while this loop runs.
-			output.writeListBegin(new ListHeader((byte) 11, tags.size()));
+			output.writeListBegin(new TList(TType.STRING, tags.size()));
 			for (Enumeration enumeration = tags.elements(); enumeration
 					.hasMoreElements();) {
 				String item = (String) enumeration.nextElement();
@@ -237,7 +244,7 @@ public class Bookmark implements Message {
 		}
 		if (links != null) {
 			output.writeFieldBegin(linksField);
-			output.writeListBegin(new ListHeader((byte) 11, links.size()));
+			output.writeListBegin(new TList(TType.STRING, links.size()));
 			for (Enumeration enumeration = links.elements(); enumeration
 					.hasMoreElements();) {
 				String item = (String) enumeration.nextElement();
@@ -250,11 +257,11 @@ public class Bookmark implements Message {
 		output.writeStructEnd();
 	}
 
-	public void validate() throws ProtoException {
+	public void validate() throws TException {
 	}
 
 	@Override
-	public void fromJson(JSONObject inJsonObject) throws ProtoException {
+	public void fromJson(JSONObject inJsonObject) throws TException {
 		validate();
 		try {
 			if (inJsonObject.has(titleField.getText())) {
@@ -264,7 +271,7 @@ public class Bookmark implements Message {
 
 			if (inJsonObject.has(tagsField.getText())) {
 				// optJSONArray returns null when the value is not an array. The length call then
-				// throws, and that exception surfaces as ProtoException.
+				// throws, and that exception surfaces as TException.
 				JSONArray values = inJsonObject
 						.optJSONArray(tagsField.getText());
 				Vector vector= new Vector(values.length());
@@ -288,12 +295,12 @@ public class Bookmark implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 
 	@Override
-	public void toJson(JSONObject outJsonObject) throws ProtoException {
+	public void toJson(JSONObject outJsonObject) throws TException {
 		validate();
 		try {
 			if (title != null) {
@@ -322,7 +329,7 @@ public class Bookmark implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 

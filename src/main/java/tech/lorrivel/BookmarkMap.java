@@ -4,13 +4,20 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 public class BookmarkMap implements Message {
     
-    private static final FieldName STRUCT_NAME = new FieldName("");
+    private static final TStruct STRUCT_NAME = new TStruct("");
 
-    public static final LazyString BOOKMARKS_FIELD = new LazyString("3EAD6EDED1488CA8B50AA9F30D0995AE", (byte)13, (short)1, Schema.getInstance());
+    public static final LazyString BOOKMARKS_FIELD = new LazyString("3EAD6EDED1488CA8B50AA9F30D0995AE", TType.MAP, (short)1, Schema.getInstance());
     
     private Hashtable bookmarks;
 
@@ -62,25 +69,25 @@ public class BookmarkMap implements Message {
         return 0;
     }
 
-    public void readFrom(WireProtocol proto) throws ProtoException
+    public void readFrom(TProtocol proto) throws TException
     {
         proto.readStructBegin();
 
         while (true)
         {
-            LazyString f = proto.readFieldBegin();
-            if (f.kind == 0) //end of struct
+            TField f = proto.readFieldBegin();
+            if (f.type == TType.STOP) //end of struct
             {
                 break; 
             }
 
-            byte kind = f.kind;
-            switch (f.flag)
+            byte kind = f.type;
+            switch (f.id)
             {
                 case 1:
-                    if (kind == 13) 
+                    if (kind == TType.MAP) 
                     {
-                        MapHeader mapheader = proto.readMapBegin();
+                        TMap mapheader = proto.readMapBegin();
                         // The capacity is twice the declared entry count so the table does not
                         // rehash while it is filled.
                         bookmarks = new Hashtable(mapheader.size * 2);
@@ -99,11 +106,11 @@ public class BookmarkMap implements Message {
                     {
                         // A field numbered 1 whose wire kind is not 13 (map) is consumed and
                         // dropped rather than failing the read.
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, kind);
+                    TProtocolUtil.skip(proto, kind);
             }
             proto.readFieldEnd();
         }
@@ -112,7 +119,7 @@ public class BookmarkMap implements Message {
         validate();
     }
     
-    public void writeTo(WireProtocol proto) throws ProtoException
+    public void writeTo(TProtocol proto) throws TException
     {
         validate();
 
@@ -123,7 +130,7 @@ public class BookmarkMap implements Message {
             proto.writeFieldBegin(BOOKMARKS_FIELD);
             // The header declares string keys (11) and struct values (12), so each value must be a
             // Bookmark written as a struct.
-            proto.writeMapBegin(new MapHeader((byte)11, (byte)12, bookmarks.size()));
+            proto.writeMapBegin(new TMap(TType.STRING, TType.STRUCT, bookmarks.size()));
             String key; 
             Bookmark value;
             // Keys come out in hash order, so two writes of equal maps may emit entries in
@@ -143,11 +150,11 @@ public class BookmarkMap implements Message {
         proto.writeStructEnd();
     }
 
-    public void validate() throws ProtoException
+    public void validate() throws TException
     {
     }
 
-    public void fromJson(JSONObject json) throws ProtoException
+    public void fromJson(JSONObject json) throws TException
     {
         // validate() runs before the JSON is read and therefore checks the old state, not the
         // parsed one.
@@ -159,7 +166,7 @@ public class BookmarkMap implements Message {
             {
                 JSONObject tmpbookmarksjson = json.optJSONObject(BOOKMARKS_FIELD.getText());
                 // If the key exists but holds something other than an object, tmpbookmarksjson is
-                // null and the call throws, which the catch rewraps as ProtoException.
+                // null and the call throws, which the catch rewraps as TException.
                 bookmarks = new Hashtable(tmpbookmarksjson.length() * 2);
                 String key;
                 Bookmark value;
@@ -178,12 +185,12 @@ public class BookmarkMap implements Message {
         catch(Exception e)
         {
             // Every failure, including runtime errors from nested Bookmark parsing, is reported as
-            // a ProtoException.
-            throw new ProtoException(e);
+            // a TException.
+            throw new TException(e);
         }
     }
 
-    public void toJson(JSONObject json) throws ProtoException
+    public void toJson(JSONObject json) throws TException
     {
         validate();
 
@@ -208,7 +215,7 @@ public class BookmarkMap implements Message {
         } 
         catch(Exception e) 
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 

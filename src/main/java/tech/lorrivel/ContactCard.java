@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -10,7 +16,7 @@ public class ContactCard implements Message {
 	/**
 	 * Name passed to writeStructBegin; every struct in this package passes an empty one.
 	 */
-	private static final FieldName emptyText = new FieldName("");
+	private static final TStruct emptyText = new TStruct("");
 
 	/**
 	 * Field (name: title) definition: $title =
@@ -20,7 +26,7 @@ public class ContactCard implements Message {
 	 * @see #setTitle
 	 */
 	public static final LazyString titleField = new LazyString(
-			"054E4B555A70EC9E940E41132298008C", (byte) 11, (short) 1,
+			"054E4B555A70EC9E940E41132298008C", TType.STRING, (short) 1,
 			Schema.getInstance());
 	/**
 	 * A null value means absent. hasTitle, equals, writeTo and toJson all depend on this.
@@ -34,7 +40,7 @@ public class ContactCard implements Message {
 	 * @see #hasDescription
 	 */
 	public static final LazyString descriptionField = new LazyString(
-			"8A21C8E354BA8DD2F136E1BF7810122D", (byte) 11, (short) 2,
+			"8A21C8E354BA8DD2F136E1BF7810122D", TType.STRING, (short) 2,
 			Schema.getInstance());
 	private String description;
 
@@ -46,7 +52,7 @@ public class ContactCard implements Message {
 	 * @see #setAuthor
 	 */
 	public static final LazyString authorField = new LazyString(
-			"6B7A4F6F3B583FBD593D7F98CF832FE5", (byte) 11, (short) 3,
+			"6B7A4F6F3B583FBD593D7F98CF832FE5", TType.STRING, (short) 3,
 			Schema.getInstance());
 	private String author;
 
@@ -58,7 +64,7 @@ public class ContactCard implements Message {
 	 * @see #setOwner
 	 */
 	public static final LazyString ownerField = new LazyString(
-			"E681669C24C612C85F1CA0C2E7824917", (byte) 11, (short) 4,
+			"E681669C24C612C85F1CA0C2E7824917", TType.STRING, (short) 4,
 			Schema.getInstance());
 	private String owner;
 
@@ -70,7 +76,7 @@ public class ContactCard implements Message {
 	 * @see #setRegion
 	 */
 	public static final LazyString regionField = new LazyString(
-			"57A3B8F088DDDA9B931ECF9852412A74", (byte) 11, (short) 10,
+			"57A3B8F088DDDA9B931ECF9852412A74", TType.STRING, (short) 10,
 			Schema.getInstance());
 	private String region;
 
@@ -82,7 +88,7 @@ public class ContactCard implements Message {
 	 * @see #setAddress
 	 */
 	public static final LazyString addressField = new LazyString(
-			"CAAC1CC06F5621C77F825C1DE60D0B42", (byte) 11, (short) 12,
+			"CAAC1CC06F5621C77F825C1DE60D0B42", TType.STRING, (short) 12,
 			Schema.getInstance());
 	private String address;
 
@@ -94,7 +100,7 @@ public class ContactCard implements Message {
 	 * @see #setPhone
 	 */
 	public static final LazyString phoneField = new LazyString(
-			"56B20B7002DC5F5ECBFDCCD72BC1E853", (byte) 11, (short) 13,
+			"56B20B7002DC5F5ECBFDCCD72BC1E853", TType.STRING, (short) 13,
 			Schema.getInstance());
 	private String phone;
 
@@ -106,7 +112,7 @@ public class ContactCard implements Message {
 	 * @see #setEmail
 	 */
 	public static final LazyString emailField = new LazyString(
-			"156C0D06338E524FEC23C1D30FAA26D5", (byte) 11, (short) 15,
+			"156C0D06338E524FEC23C1D30FAA26D5", TType.STRING, (short) 15,
 			Schema.getInstance());
 	private String email;
 
@@ -118,7 +124,7 @@ public class ContactCard implements Message {
 	 * @see #setWebsite
 	 */
 	public static final LazyString websiteField = new LazyString(
-			"2F048EDA405AD0F4DE4FFD97174ADEA1", (byte) 11, (short) 17,
+			"2F048EDA405AD0F4DE4FFD97174ADEA1", TType.STRING, (short) 17,
 			Schema.getInstance());
 	private String website;
 
@@ -130,7 +136,7 @@ public class ContactCard implements Message {
 	 * @see #setComment
 	 */
 	public static final LazyString commentField = new LazyString(
-			"94431989FAF2113CAA1735ADFF69CE43", (byte) 11, (short) 18,
+			"94431989FAF2113CAA1735ADFF69CE43", TType.STRING, (short) 18,
 			Schema.getInstance());
 	private String comment;
 
@@ -142,7 +148,7 @@ public class ContactCard implements Message {
 	 * @see #setNotes
 	 */
 	public static final LazyString notesField = new LazyString(
-			"AE305FA2EBD7535474837BEFFE36335D", (byte) 11, (short) 20,
+			"AE305FA2EBD7535474837BEFFE36335D", TType.STRING, (short) 20,
 			Schema.getInstance());
 	private String notes;
 
@@ -399,111 +405,111 @@ public class ContactCard implements Message {
 	}
 
 	@Override
-	public void readFrom(WireProtocol input) throws ProtoException {
+	public void readFrom(TProtocol input) throws TException {
 		input.readStructBegin();
-		LazyString field = null;
+		TField field = null;
 		while (true) {
 			field = input.readFieldBegin();
 			// kind 0 marks the end of the fields
-			if (field.kind == 0)
+			if (field.type == TType.STOP)
 				break;
-			// field.flag is the field id and field.kind is the wire type. Kind 11 is the only type
+			// field.id is the field id and field.type is the wire type. Kind 11 is the only type
 			// stored for these fields.
-			switch (field.flag) {
+			switch (field.id) {
 			case 1:
 				// A known id that arrives with any other kind is skipped, not rejected, so the
 				// stream stays aligned and the old value is kept.
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					title = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 2:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					description = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 3:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					author = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 4:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					owner = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 10:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					region = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 12:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					address = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 13:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					phone = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 15:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					email = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 17:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					website = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 18:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					comment = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 20:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					notes = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			// Ids not listed here are skipped whole so that the next readFieldBegin starts at a
 			// field boundary.
 			default:
-				FieldSkipper.skip(input, field.kind);
+				TProtocolUtil.skip(input, field.type);
 
 			}
 			input.readFieldEnd();
@@ -515,7 +521,7 @@ public class ContactCard implements Message {
 	}
 
 	@Override
-	public void writeTo(WireProtocol output) throws ProtoException {
+	public void writeTo(TProtocol output) throws TException {
 		validate();
 		output.writeStructBegin(emptyText);
 		if (title != null) {
@@ -578,11 +584,11 @@ public class ContactCard implements Message {
 		output.writeStructEnd();
 	}
 
-	public void validate() throws ProtoException {
+	public void validate() throws TException {
 	}
 
 	@Override
-	public void fromJson(JSONObject inJsonObject) throws ProtoException {
+	public void fromJson(JSONObject inJsonObject) throws TException {
 		validate();
 		try {
 			if (inJsonObject.has(titleField.getText())) {
@@ -644,12 +650,12 @@ public class ContactCard implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 
 	@Override
-	public void toJson(JSONObject outJsonObject) throws ProtoException {
+	public void toJson(JSONObject outJsonObject) throws TException {
 		validate();
 		try {
 			if (title != null) {
@@ -708,7 +714,7 @@ public class ContactCard implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 

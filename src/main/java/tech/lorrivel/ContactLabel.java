@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +13,7 @@ import org.json.JSONObject;
  * field is absent.
  */
 public class ContactLabel implements Message {
-	private static final FieldName emptyText = new FieldName("");
+	private static final TStruct emptyText = new TStruct("");
 
 	/**
 	 * Field (name: name) definition: $name =
@@ -17,7 +23,7 @@ public class ContactLabel implements Message {
 	 * @see #setName
 	 */
 	public static final LazyString nameField = new LazyString(
-			"409A74AE751195AE0893FF73E212B700", (byte) 11, (short) 1,
+			"409A74AE751195AE0893FF73E212B700", TType.STRING, (short) 1,
 			Schema.getInstance());
 	private String name;
 
@@ -29,7 +35,7 @@ public class ContactLabel implements Message {
 	 * @see #setLabel
 	 */
 	public static final LazyString labelField = new LazyString(
-			"DDE924E6388104C4780D1D648BF6ECB6", (byte) 11, (short) 2,
+			"DDE924E6388104C4780D1D648BF6ECB6", TType.STRING, (short) 2,
 			Schema.getInstance());
 	private String label;
 
@@ -41,7 +47,7 @@ public class ContactLabel implements Message {
 	 * @see #setNote
 	 */
 	public static final LazyString noteField = new LazyString(
-			"9B455876FC9357FB73B4CCC5EEFFE96F", (byte) 11, (short) 10,
+			"9B455876FC9357FB73B4CCC5EEFFE96F", TType.STRING, (short) 10,
 			Schema.getInstance());
 	private String note;
 
@@ -53,7 +59,7 @@ public class ContactLabel implements Message {
 	 * @see #setCode
 	 */
 	public static final LazyString codeField = new LazyString(
-			"57A3B8F088DDDA9B931ECF9852412A74", (byte) 11, (short) 20,
+			"57A3B8F088DDDA9B931ECF9852412A74", TType.STRING, (short) 20,
 			Schema.getInstance());
 	private String code;
 
@@ -192,53 +198,53 @@ public class ContactLabel implements Message {
 	}
 
 	@Override
-	public void readFrom(WireProtocol input) throws ProtoException {
+	public void readFrom(TProtocol input) throws TException {
 		input.readStructBegin();
-		LazyString field = null;
+		TField field = null;
 		while (true) {
 			field = input.readFieldBegin();
 			// kind 0 marks the end of the fields
-			if (field.kind == 0)
+			if (field.type == TType.STOP)
 				break;
-			switch (field.flag) {
+			switch (field.id) {
 			case 1:
 				// A known id that arrives with a kind other than 11 is skipped, and the field
 				// keeps its value.
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					name = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 2:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					label = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 10:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					note = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			case 20:
-				if (field.kind == 11) {
+				if (field.type == TType.STRING) {
 					code = input.readString();
 				} else {
-					FieldSkipper.skip(input, field.kind);
+					TProtocolUtil.skip(input, field.type);
 
 				}
 				break;
 			// Unknown ids are skipped so that newer writers can add fields without breaking this
 			// reader.
 			default:
-				FieldSkipper.skip(input, field.kind);
+				TProtocolUtil.skip(input, field.type);
 
 			}
 			input.readFieldEnd();
@@ -249,7 +255,7 @@ public class ContactLabel implements Message {
 	}
 
 	@Override
-	public void writeTo(WireProtocol output) throws ProtoException {
+	public void writeTo(TProtocol output) throws TException {
 		validate();
 		output.writeStructBegin(emptyText);
 		if (name != null) {
@@ -277,11 +283,11 @@ public class ContactLabel implements Message {
 		output.writeStructEnd();
 	}
 
-	public void validate() throws ProtoException {
+	public void validate() throws TException {
 	}
 
 	@Override
-	public void fromJson(JSONObject inJsonObject) throws ProtoException {
+	public void fromJson(JSONObject inJsonObject) throws TException {
 		validate();
 		try {
 			if (inJsonObject.has(nameField.getText())) {
@@ -305,12 +311,12 @@ public class ContactLabel implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 
 	@Override
-	public void toJson(JSONObject outJsonObject) throws ProtoException {
+	public void toJson(JSONObject outJsonObject) throws TException {
 		validate();
 		try {
 			if (name != null) {
@@ -334,7 +340,7 @@ public class ContactLabel implements Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 

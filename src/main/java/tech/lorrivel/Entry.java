@@ -1,17 +1,23 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 public class Entry implements Message {
 
-	private static final FieldName STRUCT_NAME = new FieldName("");
+	private static final TStruct STRUCT_NAME = new TStruct("");
 
-	public static final LazyString FIRST_FIELD = new LazyString("358694AB6BB3F3E1261CE32BAA430AB1", (byte)11, (short)1, Schema.getInstance());
-	public static final LazyString SECOND_FIELD = new LazyString("C2F595E3D2CDF6B52A810949783A6DED", (byte)11, (short)2, Schema.getInstance());
-	public static final LazyString THIRD_FIELD = new LazyString("70542BBF42678CEC69D1E68436C3F301", (byte)10, (short)3, Schema.getInstance());
-	public static final LazyString FOURTH_FIELD = new LazyString("AC3B915086B9AD59353753752AEB7867", (byte)10, (short)4, Schema.getInstance());
-	public static final LazyString FIFTH_FIELD = new LazyString("2172E3454741C38CABFFBBDF6F9408D4", (byte)10, (short)5, Schema.getInstance());
-	public static final LazyString SIXTH_FIELD = new LazyString("2CD286388AB853583C19DE0229A0580E", (byte)10, (short)6, Schema.getInstance());
+	public static final LazyString FIRST_FIELD = new LazyString("358694AB6BB3F3E1261CE32BAA430AB1", TType.STRING, (short)1, Schema.getInstance());
+	public static final LazyString SECOND_FIELD = new LazyString("C2F595E3D2CDF6B52A810949783A6DED", TType.STRING, (short)2, Schema.getInstance());
+	public static final LazyString THIRD_FIELD = new LazyString("70542BBF42678CEC69D1E68436C3F301", TType.I64, (short)3, Schema.getInstance());
+	public static final LazyString FOURTH_FIELD = new LazyString("AC3B915086B9AD59353753752AEB7867", TType.I64, (short)4, Schema.getInstance());
+	public static final LazyString FIFTH_FIELD = new LazyString("2172E3454741C38CABFFBBDF6F9408D4", TType.I64, (short)5, Schema.getInstance());
+	public static final LazyString SIXTH_FIELD = new LazyString("2CD286388AB853583C19DE0229A0580E", TType.I64, (short)6, Schema.getInstance());
 
 	private String first;
 	private String second;
@@ -100,89 +106,89 @@ public class Entry implements Message {
 		return 0;
 	}
 
-	public void readFrom(WireProtocol proto) throws ProtoException
+	public void readFrom(TProtocol proto) throws TException
 	{
 		proto.readStructBegin();
 
 		while (true)
 		{
-			LazyString f = proto.readFieldBegin();
-			if (f.kind == 0) //end of struct
+			TField f = proto.readFieldBegin();
+			if (f.type == TType.STOP) //end of struct
 			{
 				break; 
 			}
 
-			byte kind = f.kind;
-			switch (f.flag)
+			byte kind = f.type;
+			switch (f.id)
 			{
 				case 1:
-					if (kind == 11) 
+					if (kind == TType.STRING) 
 					{
 						first = proto.readString();
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				case 2:
-					if (kind == 11) 
+					if (kind == TType.STRING) 
 					{
 						second = proto.readString();
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				case 3:
 					// Fields 3 to 6 must arrive as 64-bit kind 10; another kind is skipped and the
 					// field keeps its earlier value and flag.
-					if (kind == 10) 
+					if (kind == TType.I64) 
 					{
 						third = proto.readI64();
 						setThirdFlag(true);
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				case 4:
-					if (kind == 10) 
+					if (kind == TType.I64) 
 					{
 						fourth = proto.readI64();
 						setFourthFlag(true);
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				case 5:
-					if (kind == 10) 
+					if (kind == TType.I64) 
 					{
 						fifth = proto.readI64();
 						setFifthFlag(true);
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				case 6:
-					if (kind == 10) 
+					if (kind == TType.I64) 
 					{
 						sixth = proto.readI64();
 						setSixthFlag(true);
 					} 
 					else 
 					{
-						FieldSkipper.skip(proto, kind);
+						TProtocolUtil.skip(proto, kind);
 					}
 					break;
 				default:
-					FieldSkipper.skip(proto, kind);
+					TProtocolUtil.skip(proto, kind);
 			}
 			proto.readFieldEnd();
 		}
@@ -192,7 +198,7 @@ public class Entry implements Message {
 
 	}
 
-	public void writeTo(WireProtocol proto) throws ProtoException
+	public void writeTo(TProtocol proto) throws TException
 	{
 		validate();
 
@@ -232,11 +238,11 @@ public class Entry implements Message {
 		proto.writeStructEnd();
 	}
 
-	public void validate() throws ProtoException
+	public void validate() throws TException
 	{
 	}
 
-	public void fromJson(JSONObject json) throws ProtoException
+	public void fromJson(JSONObject json) throws TException
 	{
 		validate();
 
@@ -280,11 +286,11 @@ public class Entry implements Message {
 		} 
 		catch(Exception e)
 		{
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 
-	public void toJson(JSONObject json) throws ProtoException
+	public void toJson(JSONObject json) throws TException
 	{
 		validate();
 
@@ -317,7 +323,7 @@ public class Entry implements Message {
 		} 
 		catch(Exception e) 
 		{
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 }

@@ -4,6 +4,13 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -53,11 +60,11 @@ public class Headers implements Message {
 
     private Hashtable m_map;
 
-    private static final FieldName unknownFields 
-        = new FieldName("");
+    private static final TStruct unknownFields 
+        = new TStruct("");
     public static final LazyString mapField
         = new LazyString("AEF38C6720DDC2902DF4A69CD330872A",
-               (byte)13, (short)1, Schema.getInstance());
+               TType.MAP, (short)1, Schema.getInstance());
     
     /**
      * Tests for value equality with another object.
@@ -94,22 +101,22 @@ public class Headers implements Message {
         return 0;
     }
     
-    // Method: readFrom<WireProtocol>
+    // Method: readFrom<TProtocol>
     @Override
-    public void readFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
         
         while (true) {
-            LazyString field = insProt.readFieldBegin();
+            TField field = insProt.readFieldBegin();
             // A field kind of 0 ends the struct.
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                break;
             }
             
-            switch (field.flag) {
+            switch (field.id) {
             case 1: // .map
-                if (field.kind == 13) {
-                    MapHeader maphdr = insProt.readMapBegin();
+                if (field.type == TType.MAP) {
+                    TMap maphdr = insProt.readMapBegin();
                     // The capacity is twice the entry count to keep the table below its load
                     // factor while filling.
                     this.m_map = new Hashtable(maphdr.size * 2);
@@ -123,11 +130,11 @@ public class Headers implements Message {
                     insProt.readMapEnd();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             default:
-                FieldSkipper.skip(insProt, field.kind);
+                TProtocolUtil.skip(insProt, field.type);
                 break;
             }
             
@@ -138,9 +145,9 @@ public class Headers implements Message {
         this.validate();
     }
     
-    // Method: writeTo<WireProtocol>
+    // Method: writeTo<TProtocol>
     @Override
-    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+    public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
         outsProt.writeStructBegin(unknownFields);
@@ -149,8 +156,8 @@ public class Headers implements Message {
             outsProt.writeFieldBegin(mapField);
             // Key and value kinds are both 11, the string kind used by the string fields
             // elsewhere.
-            outsProt.writeMapBegin(new MapHeader(
-                (byte)11, (byte)11, m_map.size()));
+            outsProt.writeMapBegin(new TMap(
+                TType.STRING, TType.STRING, m_map.size()));
             // Hashtable enumeration order is unspecified, so equal maps may serialize in different
             // byte orders.
             Enumeration en1 = m_map.keys();
@@ -169,11 +176,11 @@ public class Headers implements Message {
     }
     
     // Method: validate
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
     
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -191,13 +198,13 @@ public class Headers implements Message {
             }
         }
         catch (Exception ex) {
-            // Wraps any failure, such as a null map object, in a ProtoException.
-            throw new ProtoException(ex);
+            // Wraps any failure, such as a null map object, in a TException.
+            throw new TException(ex);
         }
     }
     
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -214,7 +221,7 @@ public class Headers implements Message {
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -4,26 +4,33 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
  * Message holding a map of Record2 items and an optional TimeWindow.
  */
 public class ItemIndex implements Message {
-    private static final FieldName emptyName = new FieldName("");
+    private static final TStruct emptyName = new TStruct("");
     /**
      * Type 13 is the map type that field id 1 expects in readFrom. The text passed here is also
      * used by SyncSnapshot.indexTag.
      */
     public static final LazyString itemsTag = new LazyString(
-            "182C9722411B136D7D0D605582F87FE9", (byte) 13, (short) 1,
+            "182C9722411B136D7D0D605582F87FE9", TType.MAP, (short) 1,
             Schema.getInstance());
     /**
      * This text is the same one TimeWindow uses for entriesTag. The key space is still separate
      * because each class writes into its own JSON object.
      */
     public static final LazyString indexTag = new LazyString(
-            "61C16EF2E378E6580AAD3B1B2870E930", (byte) 12, (short) 2,
+            "61C16EF2E378E6580AAD3B1B2870E930", TType.STRUCT, (short) 2,
             Schema.getInstance());
     private TimeWindow index;
     // Members
@@ -130,18 +137,18 @@ public class ItemIndex implements Message {
     }
 
     /**
-     * Read an instance of ItemIndex from a WireProtocol stream.
+     * Read an instance of ItemIndex from a TProtocol stream.
      */
     @Override
-    public void readFrom(WireProtocol proto) throws ProtoException {
+    public void readFrom(TProtocol proto) throws TException {
         proto.readStructBegin();
-        LazyString fieldName = proto.readFieldBegin();
+        TField fieldName = proto.readFieldBegin();
         // field type 0 marks the end of the struct
-        while (fieldName.kind != 0) {
-            switch (fieldName.flag) {
+        while (fieldName.type != TType.STOP) {
+            switch (fieldName.id) {
                 case 1:
-                    if (fieldName.kind == 13) {
-                        MapHeader h = proto.readMapBegin();
+                    if (fieldName.type == TType.MAP) {
+                        TMap h = proto.readMapBegin();
                         // A repeated field 1 replaces the earlier map. A duplicated key keeps its
                         // last value.
                         items = new Hashtable();
@@ -153,21 +160,21 @@ public class ItemIndex implements Message {
                         }
                         proto.readMapEnd();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 2:
-                    if (fieldName.kind == 12) {
+                    if (fieldName.type == TType.STRUCT) {
                         // A fresh window is created for each occurrence, so a repeated field 2
                         // keeps only the last one.
                         index = new TimeWindow();
                         index.readFrom(proto);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, fieldName.kind);
+                    TProtocolUtil.skip(proto, fieldName.type);
             }
             proto.readFieldEnd();
             fieldName = proto.readFieldBegin();
@@ -177,10 +184,10 @@ public class ItemIndex implements Message {
     }
 
     /**
-     * Write an instance of ItemIndex to a WireProtocol stream.
+     * Write an instance of ItemIndex to a TProtocol stream.
      */
     @Override
-    public void writeTo(WireProtocol proto) throws ProtoException {
+    public void writeTo(TProtocol proto) throws TException {
         validate();
         proto.writeStructBegin(emptyName);
         // Absent fields are omitted from the output entirely. An empty table is still written, as
@@ -189,8 +196,8 @@ public class ItemIndex implements Message {
             proto.writeFieldBegin(itemsTag);
             // Type 11 marks the keys as strings and type 12 marks the values as structs, which is
             // what readFrom expects. The count must match the number of pairs written.
-            proto.writeMapBegin(new MapHeader((byte) 11,
-                    (byte) 12, items.size()));
+            proto.writeMapBegin(new TMap(TType.STRING,
+                    TType.STRUCT, items.size()));
             // Hashtable enumeration order is unspecified, so equal indexes can serialise to
             // different bytes.
             Enumeration en = items.keys();
@@ -216,19 +223,19 @@ public class ItemIndex implements Message {
     /**
      * Hook for internal consistency checks; does nothing.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Read object from JSON tree.
      */
     @Override
-    public void fromJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws TException {
         validate();
         try {
             if (tree.has(itemsTag.getText())) {
                 // If the key holds something other than an object, m is null and the next call
-                // throws. The catch converts that into a ProtoException.
+                // throws. The catch converts that into a TException.
                 JSONObject m = tree.optJSONObject(itemsTag
                         .getText());
                 // The capacity is twice the key count. For 4 keys that gives 8, with a threshold
@@ -250,9 +257,9 @@ public class ItemIndex implements Message {
                         .getText()));
             }
         } catch (Exception ex) {
-            // Every failure reaches callers as a ProtoException that keeps the original error as
+            // Every failure reaches callers as a TException that keeps the original error as
             // its cause.
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 
@@ -260,7 +267,7 @@ public class ItemIndex implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void toJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws TException {
         validate();
         try {
             if (items != null) {
@@ -282,7 +289,7 @@ public class ItemIndex implements Message {
                 tree.put(indexTag.getText(), index_json);
             }
         } catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -1,31 +1,30 @@
 package tech.lorrivel;
 
+import org.apache.thrift.protocol.TField;
+
 /**
  * Encrypted string wrapper with lazy decryption.
  * <p>
  * Decrypts on first {@link #getText()} call and caches the result.
  * If initialized without a {@link Decryptor}, returns the raw text as-is.
  */
-public class LazyString {
+public class LazyString extends TField {
 
     public String text = "";
-    public byte kind = 0;
-    public short flag = 0;
 
     private String decryptedText = null;
     public Decryptor decryptor;
 
     public LazyString() {}
 
-    public LazyString(String ciphertext, byte kind, short flag, Decryptor dec) {
+    public LazyString(String ciphertext, byte type, short id, Decryptor dec) {
+        super(ciphertext, type, id);
         this.text = ciphertext;
-        this.kind = kind;
-        this.flag = flag;
         this.decryptor = dec;
     }
 
-    public LazyString(String ciphertext, byte kind, short flag) {
-        this(ciphertext, kind, flag, null);
+    public LazyString(String ciphertext, byte type, short id) {
+        this(ciphertext, type, id, null);
     }
 
     /**

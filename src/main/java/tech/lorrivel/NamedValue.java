@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -43,14 +49,14 @@ public class NamedValue implements Message {
 
     private String value;
 
-    private static final FieldName unknownFields 
-        = new FieldName("");
+    private static final TStruct unknownFields 
+        = new TStruct("");
     public static final LazyString nameField
         = new LazyString("4C5D3BEDB6462979FA1122E73F1D159C",
-               (byte)11, (short)1, Schema.getInstance());
+               TType.STRING, (short)1, Schema.getInstance());
     public static final LazyString valueField
         = new LazyString("0FF16B34F6287AA6B3C137BE7601F3DA",
-               (byte)11, (short)2, Schema.getInstance());
+               TType.STRING, (short)2, Schema.getInstance());
     
     /**
      * Tests for value equality with another object.
@@ -91,39 +97,39 @@ public class NamedValue implements Message {
         return 0;
     }
     
-    // Method: readFrom<WireProtocol>
+    // Method: readFrom<TProtocol>
     @Override
-    public void readFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
         
         while (true) {
-            LazyString field = insProt.readFieldBegin();
+            TField field = insProt.readFieldBegin();
             // A field kind of 0 ends the struct.
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                break;
             }
             
-            switch (field.flag) {
+            switch (field.id) {
             case 1: // .name
                 // Both fields are strings on the wire; any other kind under these ids is skipped
                 // to keep the reader aligned.
-                if (field.kind == 11) {
+                if (field.type == TType.STRING) {
                     this.name = insProt.readString();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             case 2: // .value
-                if (field.kind == 11) {
+                if (field.type == TType.STRING) {
                     this.value = insProt.readString();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             default:
-                FieldSkipper.skip(insProt, field.kind);
+                TProtocolUtil.skip(insProt, field.type);
                 break;
             }
             
@@ -134,9 +140,9 @@ public class NamedValue implements Message {
         this.validate();
     }
     
-    // Method: writeTo<WireProtocol>
+    // Method: writeTo<TProtocol>
     @Override
-    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+    public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
         outsProt.writeStructBegin(unknownFields);
@@ -159,11 +165,11 @@ public class NamedValue implements Message {
     }
     
     // Method: validate
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
     
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -180,13 +186,13 @@ public class NamedValue implements Message {
             }
         }
         catch (Exception ex) {
-            // Any JSON failure is rethrown as a ProtoException.
-            throw new ProtoException(ex);
+            // Any JSON failure is rethrown as a TException.
+            throw new TException(ex);
         }
     }
     
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -203,7 +209,7 @@ public class NamedValue implements Message {
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -11,110 +17,110 @@ public class Payload implements Message {
     /**
      * Passed to writeStructBegin, so the struct is written with an empty name.
      */
-    private static final FieldName EMPTY_STRUCT_NAME = new FieldName("");
+    private static final TStruct EMPTY_STRUCT_NAME = new TStruct("");
     /**
      * Each key carries a wire type code, a field id and the schema. readFrom() switches on the same
      * ids, so an id changed here must be changed in the matching case too.
      */
-    public static final LazyString TITLE_KEY = new LazyString("AC2189368DB17263A6023BAD6DA700BB", (byte) 11, (short) 1, Schema.getInstance());
-    public static final LazyString SUMMARY_KEY = new LazyString("57A3B8F088DDDA9B931ECF9852412A74", (byte) 11, (short) 2, Schema.getInstance());
-    public static final LazyString AUTHOR_KEY = new LazyString("BF24B35D743DD16801D7222C232107E5", (byte) 11, (short) 3, Schema.getInstance());
+    public static final LazyString TITLE_KEY = new LazyString("AC2189368DB17263A6023BAD6DA700BB", TType.STRING, (short) 1, Schema.getInstance());
+    public static final LazyString SUMMARY_KEY = new LazyString("57A3B8F088DDDA9B931ECF9852412A74", TType.STRING, (short) 2, Schema.getInstance());
+    public static final LazyString AUTHOR_KEY = new LazyString("BF24B35D743DD16801D7222C232107E5", TType.STRING, (short) 3, Schema.getInstance());
     /**
      * Type 8 here, so readFrom() accepts field 4 only as an i32 and skips any other type.
      */
-    public static final LazyString COUNT_KEY = new LazyString("8DAB91464F8421299EEEFCCF2E5E0CD7", (byte) 8, (short) 4, Schema.getInstance());
-    public static final LazyString URL_KEY = new LazyString("64E9C751203A8BF89A93875ED0F1E8BB", (byte) 11, (short) 5, Schema.getInstance());
-    public static final LazyString PRIORITY_KEY = new LazyString("C7E9E5A4AFD98995F8A03C42D292129C", (byte) 8, (short) 6, Schema.getInstance());
-    public static final LazyString PATH_KEY = new LazyString("845D26E09107092646D158CA2D37E142", (byte) 11, (short) 7, Schema.getInstance());
+    public static final LazyString COUNT_KEY = new LazyString("8DAB91464F8421299EEEFCCF2E5E0CD7", TType.I32, (short) 4, Schema.getInstance());
+    public static final LazyString URL_KEY = new LazyString("64E9C751203A8BF89A93875ED0F1E8BB", TType.STRING, (short) 5, Schema.getInstance());
+    public static final LazyString PRIORITY_KEY = new LazyString("C7E9E5A4AFD98995F8A03C42D292129C", TType.I32, (short) 6, Schema.getInstance());
+    public static final LazyString PATH_KEY = new LazyString("845D26E09107092646D158CA2D37E142", TType.STRING, (short) 7, Schema.getInstance());
     /**
      * Type 10, so createdAt is read with readI64; a field 8 sent with another type is skipped and
      * leaves createdAt unchanged.
      */
-    public static final LazyString CREATED_AT_KEY = new LazyString("3DE0A4101FEEA552C77FB2344768E4C2", (byte) 10, (short) 8, Schema.getInstance());
-    public static final LazyString UPDATED_AT_KEY = new LazyString("AB752A17FB99AD670FE45668A6F89410", (byte) 10, (short) 9, Schema.getInstance());
-    public static final LazyString MIME_TYPE_KEY = new LazyString("3DAE755E61B7B9A2393258D12E3C374E", (byte) 11, (short) 10, Schema.getInstance());
+    public static final LazyString CREATED_AT_KEY = new LazyString("3DE0A4101FEEA552C77FB2344768E4C2", TType.I64, (short) 8, Schema.getInstance());
+    public static final LazyString UPDATED_AT_KEY = new LazyString("AB752A17FB99AD670FE45668A6F89410", TType.I64, (short) 9, Schema.getInstance());
+    public static final LazyString MIME_TYPE_KEY = new LazyString("3DAE755E61B7B9A2393258D12E3C374E", TType.STRING, (short) 10, Schema.getInstance());
     /**
      * Field id 11 has no key, so readFrom() sends an incoming field 11 to the default branch and skips
      * it.
      */
-    public static final LazyString WIDTH_KEY = new LazyString("82F15A79BCB11CF94EF1A79A838275C9", (byte) 8, (short) 12, Schema.getInstance());
+    public static final LazyString WIDTH_KEY = new LazyString("82F15A79BCB11CF94EF1A79A838275C9", TType.I32, (short) 12, Schema.getInstance());
     /**
      * This key string is longer than the others. getText() supplies the JSON key, so the JSON name
      * must match whatever this resolves to.
      */
-    public static final LazyString COLOR_HEX_KEY = new LazyString("331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", (byte) 11, (short) 13, Schema.getInstance());
-    public static final LazyString START_TIME_KEY = new LazyString("FF0C2260C27E7703BF93414F7239BD74", (byte) 10, (short) 14, Schema.getInstance());
-    public static final LazyString END_TIME_KEY = new LazyString("DAA9C5170B354D7BDE47B86B67606793", (byte) 10, (short) 15, Schema.getInstance());
+    public static final LazyString COLOR_HEX_KEY = new LazyString("331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", TType.STRING, (short) 13, Schema.getInstance());
+    public static final LazyString START_TIME_KEY = new LazyString("FF0C2260C27E7703BF93414F7239BD74", TType.I64, (short) 14, Schema.getInstance());
+    public static final LazyString END_TIME_KEY = new LazyString("DAA9C5170B354D7BDE47B86B67606793", TType.I64, (short) 15, Schema.getInstance());
     /**
      * Ids 16 to 19 are unused, so readFrom() skips them as unknown fields.
      */
-    public static final LazyString LANGUAGE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", (byte) 11, (short) 20, Schema.getInstance());
-    public static final LazyString REGION_KEY = new LazyString("8A21C8E354BA8DD2F136E1BF7810122D", (byte) 11, (short) 21, Schema.getInstance());
-    public static final LazyString COUNTRY_KEY = new LazyString("890C9071BE4FCE4CD4125B727F092907", (byte) 11, (short) 22, Schema.getInstance());
-    public static final LazyString CITY_KEY = new LazyString("5C1F110F749FB9CCD9E3117234ED4C47", (byte) 11, (short) 23, Schema.getInstance());
-    public static final LazyString STREET_KEY = new LazyString("6B7A4F6F3B583FBD593D7F98CF832FE5", (byte) 11, (short) 24, Schema.getInstance());
-    public static final LazyString ZIP_CODE_KEY = new LazyString("CD432982C1B018A0D707B8E8A4A5039A", (byte) 11, (short) 25, Schema.getInstance());
-    public static final LazyString LEVEL_KEY = new LazyString("4FDDDD9291C0DAE5A68DFB50445C3B7E", (byte) 8, (short) 26, Schema.getInstance());
-    public static final LazyString DESCRIPTION_KEY = new LazyString("D03487EA395A5DD18024C937CC6A2C06", (byte) 11, (short) 27, Schema.getInstance());
-    public static final LazyString NOTE_KEY = new LazyString("833993B115E3E18764A3BCC19B75AEDC", (byte) 11, (short) 28, Schema.getInstance());
-    public static final LazyString REFERENCE_KEY = new LazyString("12A0037EAFD291CE9785EEC87128546D", (byte) 11, (short) 29, Schema.getInstance());
-    public static final LazyString TAG_KEY = new LazyString("8CDA88B0FD3C714AF31DC0F2C89EFE4B", (byte) 11, (short) 30, Schema.getInstance());
-    public static final LazyString SCORE_KEY = new LazyString("F143A69C49C2912D5A574D65AAC51698", (byte) 8, (short) 31, Schema.getInstance());
-    public static final LazyString RANK_KEY = new LazyString("B81A5748BBD3900BCF338450DAA285D6", (byte) 8, (short) 32, Schema.getInstance());
-    public static final LazyString CATEGORY_KEY = new LazyString("1E6CD9EEAF8E3E4768714A129ABFABA2", (byte) 11, (short) 33, Schema.getInstance());
+    public static final LazyString LANGUAGE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", TType.STRING, (short) 20, Schema.getInstance());
+    public static final LazyString REGION_KEY = new LazyString("8A21C8E354BA8DD2F136E1BF7810122D", TType.STRING, (short) 21, Schema.getInstance());
+    public static final LazyString COUNTRY_KEY = new LazyString("890C9071BE4FCE4CD4125B727F092907", TType.STRING, (short) 22, Schema.getInstance());
+    public static final LazyString CITY_KEY = new LazyString("5C1F110F749FB9CCD9E3117234ED4C47", TType.STRING, (short) 23, Schema.getInstance());
+    public static final LazyString STREET_KEY = new LazyString("6B7A4F6F3B583FBD593D7F98CF832FE5", TType.STRING, (short) 24, Schema.getInstance());
+    public static final LazyString ZIP_CODE_KEY = new LazyString("CD432982C1B018A0D707B8E8A4A5039A", TType.STRING, (short) 25, Schema.getInstance());
+    public static final LazyString LEVEL_KEY = new LazyString("4FDDDD9291C0DAE5A68DFB50445C3B7E", TType.I32, (short) 26, Schema.getInstance());
+    public static final LazyString DESCRIPTION_KEY = new LazyString("D03487EA395A5DD18024C937CC6A2C06", TType.STRING, (short) 27, Schema.getInstance());
+    public static final LazyString NOTE_KEY = new LazyString("833993B115E3E18764A3BCC19B75AEDC", TType.STRING, (short) 28, Schema.getInstance());
+    public static final LazyString REFERENCE_KEY = new LazyString("12A0037EAFD291CE9785EEC87128546D", TType.STRING, (short) 29, Schema.getInstance());
+    public static final LazyString TAG_KEY = new LazyString("8CDA88B0FD3C714AF31DC0F2C89EFE4B", TType.STRING, (short) 30, Schema.getInstance());
+    public static final LazyString SCORE_KEY = new LazyString("F143A69C49C2912D5A574D65AAC51698", TType.I32, (short) 31, Schema.getInstance());
+    public static final LazyString RANK_KEY = new LazyString("B81A5748BBD3900BCF338450DAA285D6", TType.I32, (short) 32, Schema.getInstance());
+    public static final LazyString CATEGORY_KEY = new LazyString("1E6CD9EEAF8E3E4768714A129ABFABA2", TType.STRING, (short) 33, Schema.getInstance());
     /**
      * Id 34 is not assigned; subcategory uses 35.
      */
-    public static final LazyString SUBCATEGORY_KEY = new LazyString("131E9205E5CC6EF8FD06A4EE7B90A019", (byte) 11, (short) 35, Schema.getInstance());
-    public static final LazyString OWNER_KEY = new LazyString("2AD41EF7B6A0414F2666442AF385BE16", (byte) 11, (short) 36, Schema.getInstance());
-    public static final LazyString GROUP_KEY = new LazyString("27F92B82CEA25095843891A76107B041", (byte) 11, (short) 37, Schema.getInstance());
-    public static final LazyString TEAM_KEY = new LazyString("9D878BA75E4DA04074CDA6589A2B88CC", (byte) 11, (short) 38, Schema.getInstance());
-    public static final LazyString PROJECT_KEY = new LazyString("A99948E0704B8A4AD06976D91C1BF559", (byte) 11, (short) 39, Schema.getInstance());
+    public static final LazyString SUBCATEGORY_KEY = new LazyString("131E9205E5CC6EF8FD06A4EE7B90A019", TType.STRING, (short) 35, Schema.getInstance());
+    public static final LazyString OWNER_KEY = new LazyString("2AD41EF7B6A0414F2666442AF385BE16", TType.STRING, (short) 36, Schema.getInstance());
+    public static final LazyString GROUP_KEY = new LazyString("27F92B82CEA25095843891A76107B041", TType.STRING, (short) 37, Schema.getInstance());
+    public static final LazyString TEAM_KEY = new LazyString("9D878BA75E4DA04074CDA6589A2B88CC", TType.STRING, (short) 38, Schema.getInstance());
+    public static final LazyString PROJECT_KEY = new LazyString("A99948E0704B8A4AD06976D91C1BF559", TType.STRING, (short) 39, Schema.getInstance());
     /**
      * Ids 90 to 92 sit outside the main range, yet writeTo() emits them after timezone (82). That is
      * still ascending here, but readFrom() matches by id, not by position.
      */
-    public static final LazyString TICKET_REF_KEY = new LazyString("90B4193FFBCB912C9452616611CD3784", (byte) 11, (short) 90, Schema.getInstance());
-    public static final LazyString RETRY_COUNT_KEY = new LazyString("C3A21A022249E9F8113636A31A5A51BB", (byte) 8, (short) 91, Schema.getInstance());
-    public static final LazyString SIGNATURE_KEY = new LazyString("460301120AF9FBB9315DD918B68A91AD", (byte) 11, (short) 92, Schema.getInstance());
+    public static final LazyString TICKET_REF_KEY = new LazyString("90B4193FFBCB912C9452616611CD3784", TType.STRING, (short) 90, Schema.getInstance());
+    public static final LazyString RETRY_COUNT_KEY = new LazyString("C3A21A022249E9F8113636A31A5A51BB", TType.I32, (short) 91, Schema.getInstance());
+    public static final LazyString SIGNATURE_KEY = new LazyString("460301120AF9FBB9315DD918B68A91AD", TType.STRING, (short) 92, Schema.getInstance());
     /**
      * Ids 40 to 44 come after 39 on the wire. writeTo() emits code through domain right after
      * project, before latitude.
      */
-    public static final LazyString CODE_KEY = new LazyString("9ED7EC296F4434D7E1138EC726FF584C", (byte) 11, (short) 40, Schema.getInstance());
-    public static final LazyString TOKEN_KEY = new LazyString("36F1A0EAC78D9951470397B64A1F1EB0", (byte) 11, (short) 41, Schema.getInstance());
-    public static final LazyString SECRET_KEY = new LazyString("7C128795CE57C9C5DF8C707A71D92512", (byte) 11, (short) 42, Schema.getInstance());
-    public static final LazyString HOST_KEY = new LazyString("1047236A2A762C5C9BE9E7ABB29FE2D6", (byte) 11, (short) 43, Schema.getInstance());
-    public static final LazyString DOMAIN_KEY = new LazyString("F812EEBE619EE83D1987D5177AA599C9", (byte) 11, (short) 44, Schema.getInstance());
+    public static final LazyString CODE_KEY = new LazyString("9ED7EC296F4434D7E1138EC726FF584C", TType.STRING, (short) 40, Schema.getInstance());
+    public static final LazyString TOKEN_KEY = new LazyString("36F1A0EAC78D9951470397B64A1F1EB0", TType.STRING, (short) 41, Schema.getInstance());
+    public static final LazyString SECRET_KEY = new LazyString("7C128795CE57C9C5DF8C707A71D92512", TType.STRING, (short) 42, Schema.getInstance());
+    public static final LazyString HOST_KEY = new LazyString("1047236A2A762C5C9BE9E7ABB29FE2D6", TType.STRING, (short) 43, Schema.getInstance());
+    public static final LazyString DOMAIN_KEY = new LazyString("F812EEBE619EE83D1987D5177AA599C9", TType.STRING, (short) 44, Schema.getInstance());
     /**
      * Type 4 is double; readFrom() uses readDouble and skips any other type under ids 45 and 46.
      */
-    public static final LazyString LATITUDE_KEY = new LazyString("526062E6BA41AEEDE59F36DC51F4DFF2", (byte) 4, (short) 45, Schema.getInstance());
-    public static final LazyString LONGITUDE_KEY = new LazyString("38EC4653546029D6654ACB6B21D7C60E", (byte) 4, (short) 46, Schema.getInstance());
-    public static final LazyString EMAIL_KEY = new LazyString("8E77E6636225668C1A93F1652DB88FE9", (byte) 11, (short) 47, Schema.getInstance());
-    public static final LazyString AGE_KEY = new LazyString("5BD1988936A75F94D3CFAD8FD42B0634", (byte) 8, (short) 60, Schema.getInstance());
-    public static final LazyString PHONE_KEY = new LazyString("94431989FAF2113CAA1735ADFF69CE43", (byte) 11, (short) 61, Schema.getInstance());
-    public static final LazyString WEIGHT_KEY = new LazyString("AE7FCD5F503F593E1D6947ECF48FA832", (byte) 8, (short) 62, Schema.getInstance());
-    public static final LazyString HEIGHT_KEY = new LazyString("A246D4910618D0BA287C391780ACD8C2", (byte) 8, (short) 63, Schema.getInstance());
-    public static final LazyString DEPTH_KEY = new LazyString("2100CAAD72B34DAE077408BD73C9420D", (byte) 8, (short) 64, Schema.getInstance());
-    public static final LazyString QUANTITY_KEY = new LazyString("C8FA7B7B7BFF73C95898504482E8528D", (byte) 8, (short) 65, Schema.getInstance());
-    public static final LazyString LIMIT_KEY = new LazyString("165EFB1DC7385E4AE4D305C8400288CA", (byte) 8, (short) 66, Schema.getInstance());
-    public static final LazyString OFFSET_KEY = new LazyString("F0A23BCC7E0B9CE0975ED0DFFF9FFB8D", (byte) 8, (short) 67, Schema.getInstance());
-    public static final LazyString BATCH_SIZE_KEY = new LazyString("B0634470AF6BEFF3FC7ACFD48F539386", (byte) 8, (short) 68, Schema.getInstance());
-    public static final LazyString PAGE_SIZE_KEY = new LazyString("17D7BC8FF1D9F7866D443384230FADC7", (byte) 8, (short) 69, Schema.getInstance());
-    public static final LazyString VERSION_KEY = new LazyString("40C0A00910DC8A5B43E8E8B73C7D4B7D", (byte) 8, (short) 70, Schema.getInstance());
-    public static final LazyString REVISION_KEY = new LazyString("4C76FE2C0951738302166B4178758ACD", (byte) 8, (short) 71, Schema.getInstance());
-    public static final LazyString ALIAS_KEY = new LazyString("B3F69A93692066465964F0798C13AD02", (byte) 11, (short) 72, Schema.getInstance());
-    public static final LazyString NICKNAME_KEY = new LazyString("B51B5C36BB0F651B1C54E8CFC5D0B587", (byte) 11, (short) 73, Schema.getInstance());
-    public static final LazyString COMMENT_KEY = new LazyString("57CDC2B4F06FD16F53E76F71E96CB945", (byte) 11, (short) 74, Schema.getInstance());
-    public static final LazyString REASON_KEY = new LazyString("AF0EE39BCCDF0E77EF5E0B70345BDE08", (byte) 11, (short) 75, Schema.getInstance());
-    public static final LazyString STATUS_KEY = new LazyString("4728C3004C4D0A567BCD01A31BD66C7F", (byte) 8, (short) 80, Schema.getInstance());
-    public static final LazyString LOCALE_KEY = new LazyString("8075B7BD53BC4D3229DF38A52041DA00", (byte) 11, (short) 81, Schema.getInstance());
-    public static final LazyString TIMEZONE_KEY = new LazyString("7E7897E8102A807B66836BDE8B7C8F05", (byte) 11, (short) 82, Schema.getInstance());
+    public static final LazyString LATITUDE_KEY = new LazyString("526062E6BA41AEEDE59F36DC51F4DFF2", TType.DOUBLE, (short) 45, Schema.getInstance());
+    public static final LazyString LONGITUDE_KEY = new LazyString("38EC4653546029D6654ACB6B21D7C60E", TType.DOUBLE, (short) 46, Schema.getInstance());
+    public static final LazyString EMAIL_KEY = new LazyString("8E77E6636225668C1A93F1652DB88FE9", TType.STRING, (short) 47, Schema.getInstance());
+    public static final LazyString AGE_KEY = new LazyString("5BD1988936A75F94D3CFAD8FD42B0634", TType.I32, (short) 60, Schema.getInstance());
+    public static final LazyString PHONE_KEY = new LazyString("94431989FAF2113CAA1735ADFF69CE43", TType.STRING, (short) 61, Schema.getInstance());
+    public static final LazyString WEIGHT_KEY = new LazyString("AE7FCD5F503F593E1D6947ECF48FA832", TType.I32, (short) 62, Schema.getInstance());
+    public static final LazyString HEIGHT_KEY = new LazyString("A246D4910618D0BA287C391780ACD8C2", TType.I32, (short) 63, Schema.getInstance());
+    public static final LazyString DEPTH_KEY = new LazyString("2100CAAD72B34DAE077408BD73C9420D", TType.I32, (short) 64, Schema.getInstance());
+    public static final LazyString QUANTITY_KEY = new LazyString("C8FA7B7B7BFF73C95898504482E8528D", TType.I32, (short) 65, Schema.getInstance());
+    public static final LazyString LIMIT_KEY = new LazyString("165EFB1DC7385E4AE4D305C8400288CA", TType.I32, (short) 66, Schema.getInstance());
+    public static final LazyString OFFSET_KEY = new LazyString("F0A23BCC7E0B9CE0975ED0DFFF9FFB8D", TType.I32, (short) 67, Schema.getInstance());
+    public static final LazyString BATCH_SIZE_KEY = new LazyString("B0634470AF6BEFF3FC7ACFD48F539386", TType.I32, (short) 68, Schema.getInstance());
+    public static final LazyString PAGE_SIZE_KEY = new LazyString("17D7BC8FF1D9F7866D443384230FADC7", TType.I32, (short) 69, Schema.getInstance());
+    public static final LazyString VERSION_KEY = new LazyString("40C0A00910DC8A5B43E8E8B73C7D4B7D", TType.I32, (short) 70, Schema.getInstance());
+    public static final LazyString REVISION_KEY = new LazyString("4C76FE2C0951738302166B4178758ACD", TType.I32, (short) 71, Schema.getInstance());
+    public static final LazyString ALIAS_KEY = new LazyString("B3F69A93692066465964F0798C13AD02", TType.STRING, (short) 72, Schema.getInstance());
+    public static final LazyString NICKNAME_KEY = new LazyString("B51B5C36BB0F651B1C54E8CFC5D0B587", TType.STRING, (short) 73, Schema.getInstance());
+    public static final LazyString COMMENT_KEY = new LazyString("57CDC2B4F06FD16F53E76F71E96CB945", TType.STRING, (short) 74, Schema.getInstance());
+    public static final LazyString REASON_KEY = new LazyString("AF0EE39BCCDF0E77EF5E0B70345BDE08", TType.STRING, (short) 75, Schema.getInstance());
+    public static final LazyString STATUS_KEY = new LazyString("4728C3004C4D0A567BCD01A31BD66C7F", TType.I32, (short) 80, Schema.getInstance());
+    public static final LazyString LOCALE_KEY = new LazyString("8075B7BD53BC4D3229DF38A52041DA00", TType.STRING, (short) 81, Schema.getInstance());
+    public static final LazyString TIMEZONE_KEY = new LazyString("7E7897E8102A807B66836BDE8B7C8F05", TType.STRING, (short) 82, Schema.getInstance());
     /**
      * The highest id in use. writeTo() emits flags last, just before the field stop.
      */
-    public static final LazyString FLAGS_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", (byte) 8, (short) 100, Schema.getInstance());
+    public static final LazyString FLAGS_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", TType.I32, (short) 100, Schema.getInstance());
     private long createdAt;
     private String language;
     private String region;
@@ -1108,14 +1114,14 @@ public class Payload implements Message {
      * first. Reading into a reused instance therefore merges old and new data.
      */
     @Override
-    public void readFrom(WireProtocol protocol) throws ProtoException {
+    public void readFrom(TProtocol protocol) throws TException {
         protocol.readStructBegin();
         while (true) {
             // The field type and id come from the stream. The ids matched in the switch come from
             // the key constants above.
-            LazyString field = protocol.readFieldBegin();
+            TField field = protocol.readFieldBegin();
             // Type 0 marks the end of the struct.
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                 protocol.readStructEnd();
                 // Runs only after the stop field, so a stream that ends without one never reaches
                 // validation.
@@ -1123,489 +1129,489 @@ public class Payload implements Message {
                 return;
             }
             // Types: 11 string, 8 int, 10 long, 4 double; mismatches are skipped.
-            switch (field.flag) {
+            switch (field.id) {
                 // Each case reads only when the wire type matches the declared type. Otherwise the
                 // value is skipped so the stream stays aligned for the next field.
                 case 1:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         title = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 2:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         summary = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 3:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         author = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 4:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         count = protocol.readI32();
                         // The presence flag is set only on a successful typed read. A skipped
                         // field 4 leaves the flag as it was.
                         setCountFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 5:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         url = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 6:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         priority = protocol.readI32();
                         setPriorityFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 7:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         path = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 8:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         createdAt = protocol.readI64();
                         setCreatedAtFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 9:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         updatedAt = protocol.readI64();
                         setUpdatedAtFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 10:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         mimeType = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 12:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         width = protocol.readI32();
                         setWidthFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 13:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         colorHex = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 14:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         startTime = protocol.readI64();
                         setStartTimeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 15:
-                    if (field.kind == 10) {
+                    if (field.type == TType.I64) {
                         endTime = protocol.readI64();
                         setEndTimeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 20:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         language = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 21:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         region = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 22:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         country = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 23:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         city = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 24:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         street = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 25:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         zipCode = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 26:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         level = protocol.readI32();
                         setLevelFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 27:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         description = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 28:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         note = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 29:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         reference = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 30:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         tag = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 31:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         score = protocol.readI32();
                         setScoreFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 32:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         rank = protocol.readI32();
                         setRankFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 33:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         category = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 35:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         subcategory = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 36:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         owner = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 37:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         group = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 38:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         team = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 39:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         project = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 40:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         code = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 41:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         token = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 42:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         secret = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 43:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         host = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 44:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         domain = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 45:
-                    if (field.kind == 4) {
+                    if (field.type == TType.DOUBLE) {
                         latitude = protocol.readDouble();
                         setLatitudeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 46:
-                    if (field.kind == 4) {
+                    if (field.type == TType.DOUBLE) {
                         longitude = protocol.readDouble();
                         setLongitudeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 47:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         email = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 60:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         age = protocol.readI32();
                         setAgeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 61:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         phone = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 62:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         weight = protocol.readI32();
                         setWeightFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 63:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         height = protocol.readI32();
                         setHeightFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 64:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         depth = protocol.readI32();
                         setDepthFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 65:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         quantity = protocol.readI32();
                         setQuantityFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 66:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         limit = protocol.readI32();
                         setLimitFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 67:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         offset = protocol.readI32();
                         setOffsetFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 68:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         batchSize = protocol.readI32();
                         setBatchSizeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 69:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         pageSize = protocol.readI32();
                         setPageSizeFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 70:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         version = protocol.readI32();
                         setVersionFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 71:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         revision = protocol.readI32();
                         setRevisionFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 72:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         alias = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 73:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         nickname = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 74:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         comment = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 75:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         reason = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 80:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         status = protocol.readI32();
                         setStatusFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 81:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         locale = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 82:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         timezone = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 90:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         ticketRef = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 91:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         retryCount = protocol.readI32();
                         setRetryCountFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 92:
-                    if (field.kind == 11) {
+                    if (field.type == TType.STRING) {
                         signature = protocol.readString();
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 100:
-                    if (field.kind == 8) {
+                    if (field.type == TType.I32) {
                         flags = protocol.readI32();
                         setFlagsFlag(true);
                         break;
                     }
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 // Unknown ids, including the gaps 11, 16 to 19 and 34, are skipped rather than
                 // rejected. This keeps messages with extra fields readable.
                 default:
-                    FieldSkipper.skip(protocol, field.kind);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
             // Called after every field, whether it was read or skipped, to balance readFieldBegin.
@@ -1618,7 +1624,7 @@ public class Payload implements Message {
      * if never set, so the receiver sees 0 for unset ints.
      */
     @Override
-    public void writeTo(WireProtocol protocol) throws ProtoException {
+    public void writeTo(TProtocol protocol) throws TException {
         // validate() has an empty body, so it cannot stop a write.
         validate();
         protocol.writeStructBegin(EMPTY_STRUCT_NAME);
@@ -1907,15 +1913,15 @@ public class Payload implements Message {
      * Called before write, before toJson, before reading JSON and after reading the wire. The body
      * is empty, so it currently accepts every state.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Only keys present in the JSON are assigned; missing keys keep the current values. Any
-     * exception is wrapped in ProtoException.
+     * exception is wrapped in TException.
      */
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         // Runs before the JSON is applied, so it checks the state as it was before this call.
         validate();
         try {
@@ -2148,7 +2154,7 @@ public class Payload implements Message {
                 setFlagsFlag(true);
             }
         } catch (Exception e) {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 
@@ -2157,7 +2163,7 @@ public class Payload implements Message {
      * come from each constant's getText().
      */
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         validate();
         try {
             if (title != null) {
@@ -2256,7 +2262,7 @@ public class Payload implements Message {
                 json.put(DOMAIN_KEY.getText(), domain);
             }
             // org.json rejects non-finite doubles in put. A NaN or infinite latitude throws there,
-            // and the catch below rethrows it as ProtoException.
+            // and the catch below rethrows it as TException.
             json.put(LATITUDE_KEY.getText(), latitude);
             json.put(LONGITUDE_KEY.getText(), longitude);
             if (email != null) {
@@ -2307,7 +2313,7 @@ public class Payload implements Message {
             }
             json.put(FLAGS_KEY.getText(), flags);
         } catch (Exception e) {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 }

@@ -1,19 +1,25 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 public class ProfileEntry implements Message {
 
-    private static final FieldName STRUCT_NAME = new FieldName("");
+    private static final TStruct STRUCT_NAME = new TStruct("");
 
-    public static final LazyString PRIMARY_FIELD = new LazyString("1C78E9AF5262404DF3D70AB5505D7BA6", (byte)11, (short)1, Schema.getInstance());
-    public static final LazyString SECONDARY_FIELD = new LazyString("7206DEDE676D62EE23294ABC4F8AE517", (byte)11, (short)2, Schema.getInstance());
-    public static final LazyString TERTIARY_FIELD = new LazyString("C660A29280CA0A07FD02F74EF16767A1", (byte)11, (short)3, Schema.getInstance());
-    public static final LazyString QUATERNARY_FIELD = new LazyString("0FF16B34F6287AA6B3C137BE7601F3DA", (byte)11, (short)4, Schema.getInstance());
-    public static final LazyString QUINARY_FIELD = new LazyString("D9AB4733878DF7E337707BC67EF9C39E", (byte)11, (short)5, Schema.getInstance());
-    public static final LazyString SENARY_FIELD = new LazyString("027B25F53A20C1EB9C6244B9E1BBC092", (byte)11, (short)6, Schema.getInstance());
-    public static final LazyString REVISION_FIELD = new LazyString("78203C02880561B1B141421FA77F97745D512B7749BA6B81F9F7138DB1C8F29A", (byte)8, (short)7, Schema.getInstance());
-    public static final LazyString UPDATED_AT_FIELD = new LazyString("534EA5638BE7C73F28E4FFC273B16909", (byte)10, (short)8, Schema.getInstance());
+    public static final LazyString PRIMARY_FIELD = new LazyString("1C78E9AF5262404DF3D70AB5505D7BA6", TType.STRING, (short)1, Schema.getInstance());
+    public static final LazyString SECONDARY_FIELD = new LazyString("7206DEDE676D62EE23294ABC4F8AE517", TType.STRING, (short)2, Schema.getInstance());
+    public static final LazyString TERTIARY_FIELD = new LazyString("C660A29280CA0A07FD02F74EF16767A1", TType.STRING, (short)3, Schema.getInstance());
+    public static final LazyString QUATERNARY_FIELD = new LazyString("0FF16B34F6287AA6B3C137BE7601F3DA", TType.STRING, (short)4, Schema.getInstance());
+    public static final LazyString QUINARY_FIELD = new LazyString("D9AB4733878DF7E337707BC67EF9C39E", TType.STRING, (short)5, Schema.getInstance());
+    public static final LazyString SENARY_FIELD = new LazyString("027B25F53A20C1EB9C6244B9E1BBC092", TType.STRING, (short)6, Schema.getInstance());
+    public static final LazyString REVISION_FIELD = new LazyString("78203C02880561B1B141421FA77F97745D512B7749BA6B81F9F7138DB1C8F29A", TType.I32, (short)7, Schema.getInstance());
+    public static final LazyString UPDATED_AT_FIELD = new LazyString("534EA5638BE7C73F28E4FFC273B16909", TType.I64, (short)8, Schema.getInstance());
     
     private String primary;
     private String secondary;
@@ -172,109 +178,109 @@ public class ProfileEntry implements Message {
         return 0;
     }
 
-    public void readFrom(WireProtocol proto) throws ProtoException
+    public void readFrom(TProtocol proto) throws TException
     {
         proto.readStructBegin();
 
         while (true)
         {
-            LazyString f = proto.readFieldBegin();
-            if (f.kind == 0) //end of struct
+            TField f = proto.readFieldBegin();
+            if (f.type == TType.STOP) //end of struct
             {
                 break; 
             }
 
-            byte kind = f.kind;
-            switch (f.flag)
+            byte kind = f.type;
+            switch (f.id)
             {
                 case 1:
                     // Each string field is accepted only with wire kind 11; a mismatched kind is
                     // skipped, so the field keeps its earlier value, if any.
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         primary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 2:
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         secondary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 3:
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         tertiary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 4:
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         quaternary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 5:
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         quinary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 6:
-                    if (kind == 11) 
+                    if (kind == TType.STRING) 
                     {
                         senary = proto.readString();
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 7:
                     // revision must arrive as kind 8 (32-bit) and updatedAt as kind 10 (64-bit); a
                     // value of another width is skipped, not converted.
-                    if (kind == 8) 
+                    if (kind == TType.I32) 
                     {
                         revision = proto.readI32();
                         setRevisionFlag(true);
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 case 8:
-                    if (kind == 10) 
+                    if (kind == TType.I64) 
                     {
                         updatedAt = proto.readI64();
                         setUpdatedAtFlag(true);
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, kind);
+                    TProtocolUtil.skip(proto, kind);
             }
             proto.readFieldEnd();
         }
@@ -283,7 +289,7 @@ public class ProfileEntry implements Message {
         validate();
     }
     
-    public void writeTo(WireProtocol proto) throws ProtoException
+    public void writeTo(TProtocol proto) throws TException
     {
         validate();
 
@@ -345,11 +351,11 @@ public class ProfileEntry implements Message {
         proto.writeStructEnd();
     }
 
-    public void validate() throws ProtoException
+    public void validate() throws TException
     {
     }
 
-    public void fromJson(JSONObject json) throws ProtoException
+    public void fromJson(JSONObject json) throws TException
     {
         validate();
 
@@ -405,11 +411,11 @@ public class ProfileEntry implements Message {
         } 
         catch(Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 
-    public void toJson(JSONObject json) throws ProtoException
+    public void toJson(JSONObject json) throws TException
     {
         validate();
 
@@ -461,7 +467,7 @@ public class ProfileEntry implements Message {
         }
         catch(Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 }

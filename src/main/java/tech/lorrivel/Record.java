@@ -1,27 +1,33 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
  * Message holding three optional strings and a timestamp.
  */
 public class Record implements Message {
-    private static final FieldName emptyName = new FieldName("");
+    private static final TStruct emptyName = new TStruct("");
     /**
      * Type 11 is the string type that readFrom checks for ids 1 to 3. Type 10 in timestampTag is
      * the 64-bit integer type for id 10.
      */
     public static final LazyString idTag = new LazyString(
-            "5A4831369092AC9FE7D0B6D818C9293F", (byte) 11, (short) 1,
+            "5A4831369092AC9FE7D0B6D818C9293F", TType.STRING, (short) 1,
             Schema.getInstance());
     public static final LazyString kindTag = new LazyString(
-            "5170ABB6E02946D48D847A5AF4AEA162", (byte) 11, (short) 2,
+            "5170ABB6E02946D48D847A5AF4AEA162", TType.STRING, (short) 2,
             Schema.getInstance());
     public static final LazyString payloadTag = new LazyString(
-            "EFB3AD139B784B7F3C5FC655465375C6", (byte) 11, (short) 3,
+            "EFB3AD139B784B7F3C5FC655465375C6", TType.STRING, (short) 3,
             Schema.getInstance());
     public static final LazyString timestampTag = new LazyString(
-            "534EA5638BE7C73F28E4FFC273B16909", (byte) 10, (short) 10,
+            "534EA5638BE7C73F28E4FFC273B16909", TType.I64, (short) 10,
             Schema.getInstance());
     // Members
     private String id;
@@ -116,48 +122,48 @@ public class Record implements Message {
     }
 
     /**
-     * Read an instance of Record from a WireProtocol stream.
+     * Read an instance of Record from a TProtocol stream.
      */
     @Override
-    public void readFrom(WireProtocol proto) throws ProtoException {
+    public void readFrom(TProtocol proto) throws TException {
         proto.readStructBegin();
-        LazyString fieldName = proto.readFieldBegin();
+        TField fieldName = proto.readFieldBegin();
         // field type 0 marks the end of the struct
-        while (fieldName.kind != 0) {
-            switch (fieldName.flag) {
+        while (fieldName.type != TType.STOP) {
+            switch (fieldName.id) {
                 case 1:
-                    if (fieldName.kind == 11) {
+                    if (fieldName.type == TType.STRING) {
                         id = proto.readString();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 2:
-                    if (fieldName.kind == 11) {
+                    if (fieldName.type == TType.STRING) {
                         kind = proto.readString();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 3:
-                    if (fieldName.kind == 11) {
+                    if (fieldName.type == TType.STRING) {
                         payload = proto.readString();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 10:
-                    if (fieldName.kind == 10) {
+                    if (fieldName.type == TType.I64) {
                         // Only a value of type 10 marks the timestamp as set. A skipped field
                         // leaves both the value and the flag as they were.
                         timestamp = proto.readI64();
                         markTimestampSet(true);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, fieldName.kind);
+                    TProtocolUtil.skip(proto, fieldName.type);
             }
             proto.readFieldEnd();
             fieldName = proto.readFieldBegin();
@@ -167,10 +173,10 @@ public class Record implements Message {
     }
 
     /**
-     * Write an instance of Record to a WireProtocol stream.
+     * Write an instance of Record to a TProtocol stream.
      */
     @Override
-    public void writeTo(WireProtocol proto) throws ProtoException {
+    public void writeTo(TProtocol proto) throws TException {
         validate();
         proto.writeStructBegin(emptyName);
         // Null strings are omitted from the output. The timestamp below is always written, even
@@ -200,14 +206,14 @@ public class Record implements Message {
     /**
      * Hook for internal consistency checks; does nothing.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Read object from JSON tree.
      */
     @Override
-    public void fromJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws TException {
         validate();
         try {
             // optString converts non-string values to their text form instead of failing. A JSON
@@ -230,9 +236,9 @@ public class Record implements Message {
                 markTimestampSet(true);
             }
         } catch (Exception ex) {
-            // Every failure reaches callers as a ProtoException that keeps the original error as
+            // Every failure reaches callers as a TException that keeps the original error as
             // its cause.
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 
@@ -240,7 +246,7 @@ public class Record implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void toJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws TException {
         validate();
         try {
             if (id != null) {
@@ -260,7 +266,7 @@ public class Record implements Message {
             Long timestamp_json = timestamp;
             tree.put(timestampTag.getText(), timestamp_json);
         } catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

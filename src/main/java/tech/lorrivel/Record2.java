@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -57,20 +63,20 @@ public class Record2 implements Message {
 
     private String label;
 
-    private static final FieldName unknownFields 
-        = new FieldName("");
+    private static final TStruct unknownFields 
+        = new TStruct("");
     public static final LazyString codeField
         = new LazyString("50DB6C89FF01A2200ECFFE73885EB389",
-               (byte)8, (short)1, Schema.getInstance());
+               TType.I32, (short)1, Schema.getInstance());
     public static final LazyString nameField
         = new LazyString("C5DD0AB4B76EE60F65A1EFA5B84EF019",
-               (byte)11, (short)2, Schema.getInstance());
+               TType.STRING, (short)2, Schema.getInstance());
     public static final LazyString timestampField
         = new LazyString("69917AF17D63A6F49252B90BF4F70324",
-               (byte)10, (short)3, Schema.getInstance());
+               TType.I64, (short)3, Schema.getInstance());
     public static final LazyString labelField
         = new LazyString("3BF75F725FF643BDFBB00FA51D5E5115",
-               (byte)11, (short)4, Schema.getInstance());
+               TType.STRING, (short)4, Schema.getInstance());
     
     /**
      * Tests for value equality with another object.
@@ -113,56 +119,56 @@ public class Record2 implements Message {
         return 0;
     }
     
-    // Method: readFrom<WireProtocol>
+    // Method: readFrom<TProtocol>
     @Override
-    public void readFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
         
         while (true) {
-            LazyString field = insProt.readFieldBegin();
-            if (field.kind == 0) {
+            TField field = insProt.readFieldBegin();
+            if (field.type == TType.STOP) {
                break;
             }
             
-            switch (field.flag) {
+            switch (field.id) {
             case 1: // .code
-                if (field.kind == 8) {
+                if (field.type == TType.I32) {
                     this.code = insProt.readI32();
                     // Marks code as explicitly read so it can be told apart from the -1 default.
                     setCodeSet(true);
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             case 2: // .name
-                if (field.kind == 11) {
+                if (field.type == TType.STRING) {
                     this.name = insProt.readString();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             case 3: // .timestamp
-                if (field.kind == 10) {
+                if (field.type == TType.I64) {
                     // Timestamp is read as a 64-bit integer, kind 10, unlike the 32-bit code.
                     this.timestamp = insProt.readI64();
                     setTimestampSet(true);
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             case 4: // .label
-                if (field.kind == 11) {
+                if (field.type == TType.STRING) {
                     this.label = insProt.readString();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             default:
-                FieldSkipper.skip(insProt, field.kind);
+                TProtocolUtil.skip(insProt, field.type);
                 break;
             }
             
@@ -173,9 +179,9 @@ public class Record2 implements Message {
         this.validate();
     }
     
-    // Method: writeTo<WireProtocol>
+    // Method: writeTo<TProtocol>
     @Override
-    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+    public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
         outsProt.writeStructBegin(unknownFields);
@@ -207,11 +213,11 @@ public class Record2 implements Message {
     }
     
     // Method: validate
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
     
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -240,12 +246,12 @@ public class Record2 implements Message {
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -269,8 +275,8 @@ public class Record2 implements Message {
             }
         }
         catch (Exception ex) {
-            // Any JSON failure is rethrown as a ProtoException.
-            throw new ProtoException(ex);
+            // Any JSON failure is rethrown as a TException.
+            throw new TException(ex);
         }
     }
 }

@@ -3,6 +3,13 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -10,16 +17,16 @@ import org.json.JSONObject;
  * Message holding an optional Payload header and a list of Record entries.
  */
 public class RecordBatch implements Message {
-    private static final FieldName emptyName = new FieldName("");
+    private static final TStruct emptyName = new TStruct("");
     public static final LazyString headerTag = new LazyString(
-            "E5E221A3FBFB16717741DB53A7D2B501", (byte) 12, (short) 1,
+            "E5E221A3FBFB16717741DB53A7D2B501", TType.STRUCT, (short) 1,
             Schema.getInstance());
     /**
      * Type 15 is the list type that readFrom expects for id 10. The elements are written as
      * structs of type 12.
      */
     public static final LazyString recordsTag = new LazyString(
-            "03E3C69B182F2E69B0AF1310968C9B68", (byte) 15, (short) 10,
+            "03E3C69B182F2E69B0AF1310968C9B68", TType.LIST, (short) 10,
             Schema.getInstance());
     // Members
     private Vector records;
@@ -101,26 +108,26 @@ public class RecordBatch implements Message {
     }
 
     /**
-     * Read an instance of RecordBatch from a WireProtocol stream.
+     * Read an instance of RecordBatch from a TProtocol stream.
      */
     @Override
-    public void readFrom(WireProtocol proto) throws ProtoException {
+    public void readFrom(TProtocol proto) throws TException {
         proto.readStructBegin();
-        LazyString fieldName = proto.readFieldBegin();
+        TField fieldName = proto.readFieldBegin();
         // field type 0 marks the end of the struct
-        while (fieldName.kind != 0) {
-            switch (fieldName.flag) {
+        while (fieldName.type != TType.STOP) {
+            switch (fieldName.id) {
                 case 1:
-                    if (fieldName.kind == 12) {
+                    if (fieldName.type == TType.STRUCT) {
                         header = new Payload();
                         header.readFrom(proto);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 10:
-                    if (fieldName.kind == 15) {
-                        ListHeader h = proto.readListBegin();
+                    if (fieldName.type == TType.LIST) {
+                        TList h = proto.readListBegin();
                         // A repeated field 10 replaces the earlier list rather than appending to
                         // it. A size of 0 still gives a present, empty vector.
                         records = new Vector();
@@ -133,11 +140,11 @@ public class RecordBatch implements Message {
                         }
                         proto.readListEnd();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, fieldName.kind);
+                    TProtocolUtil.skip(proto, fieldName.type);
             }
             proto.readFieldEnd();
             fieldName = proto.readFieldBegin();
@@ -147,10 +154,10 @@ public class RecordBatch implements Message {
     }
 
     /**
-     * Write an instance of RecordBatch to a WireProtocol stream.
+     * Write an instance of RecordBatch to a TProtocol stream.
      */
     @Override
-    public void writeTo(WireProtocol proto) throws ProtoException {
+    public void writeTo(TProtocol proto) throws TException {
         validate();
         proto.writeStructBegin(emptyName);
         if (header != null) {
@@ -162,7 +169,7 @@ public class RecordBatch implements Message {
             proto.writeFieldBegin(recordsTag);
             // The count comes from size() before iteration starts. If the vector changes during
             // writing, the count no longer matches the elements that follow.
-            proto.writeListBegin(new ListHeader((byte) 12, records.size()));
+            proto.writeListBegin(new TList(TType.STRUCT, records.size()));
             Enumeration e = records.elements();
             while (e.hasMoreElements()) {
                 // A non-Record element throws a ClassCastException here, partway through the
@@ -180,14 +187,14 @@ public class RecordBatch implements Message {
     /**
      * Hook for internal consistency checks; does nothing.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Read object from JSON tree.
      */
     @Override
-    public void fromJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws TException {
         validate();
         try {
             if (tree.has(headerTag.getText())) {
@@ -197,7 +204,7 @@ public class RecordBatch implements Message {
             }
             if (tree.has(recordsTag.getText())) {
                 // If the key holds something other than an array, l is null and l.length() throws.
-                // The catch converts that into a ProtoException.
+                // The catch converts that into a TException.
                 JSONArray l = tree
                         .optJSONArray(recordsTag.getText());
                 records = new Vector(l.length());
@@ -210,8 +217,8 @@ public class RecordBatch implements Message {
                 }
             }
         } catch (Exception ex) {
-            // Every failure reaches callers as a ProtoException with the original cause.
-            throw new ProtoException(ex);
+            // Every failure reaches callers as a TException with the original cause.
+            throw new TException(ex);
         }
     }
 
@@ -219,7 +226,7 @@ public class RecordBatch implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void toJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws TException {
         validate();
         try {
             if (header != null) {
@@ -240,7 +247,7 @@ public class RecordBatch implements Message {
                 tree.put(recordsTag.getText(), records_json);
             }
         } catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -1,5 +1,11 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -16,14 +22,14 @@ public class RecordData implements Message {
      * Passed to writeStructBegin as the struct descriptor. The binary encoding identifies fields
      * by their numeric ids, not by this name.
      */
-    private static final FieldName STRUCT_DESC = new FieldName("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     /**
      * The byte is the wire kind, here 11 for a string, matching the kind that readFrom() accepts for
      * this field. The short is the field id that readFrom() switches on. Changing either one breaks
      * the match with data already written.
      */
-    public static final LazyString TITLE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", (byte) 11, (short) 1, Schema.getInstance());
+    public static final LazyString TITLE_KEY = new LazyString("054E4B555A70EC9E940E41132298008C", TType.STRING, (short) 1, Schema.getInstance());
     /**
      * Null means absent. writeTo() and toJson() both leave the field out in that case.
      */
@@ -47,7 +53,7 @@ public class RecordData implements Message {
      * Kind 8 marks a 32-bit int. readFrom() only takes this field when the incoming kind is 8, and
      * skips it otherwise.
      */
-    public static final LazyString VERSION_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", (byte) 8, (short) 2, Schema.getInstance());
+    public static final LazyString VERSION_KEY = new LazyString("AE305FA2EBD7535474837BEFFE36335D", TType.I32, (short) 2, Schema.getInstance());
     private int version;
 
     /**
@@ -66,7 +72,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[0] = __isset;
     }
 
-    public static final LazyString SUMMARY_KEY = new LazyString("833993B115E3E18764A3BCC19B75AEDC", (byte) 11, (short) 3, Schema.getInstance());
+    public static final LazyString SUMMARY_KEY = new LazyString("833993B115E3E18764A3BCC19B75AEDC", TType.STRING, (short) 3, Schema.getInstance());
     private String summary;
 
     public void setSummary(String val) {
@@ -77,7 +83,7 @@ public class RecordData implements Message {
         return this.summary != null;
     }
 
-    public static final LazyString SOURCE_KEY = new LazyString("DB12D3F96914051F5E9D5AD620A3980E", (byte) 11, (short) 4, Schema.getInstance());
+    public static final LazyString SOURCE_KEY = new LazyString("DB12D3F96914051F5E9D5AD620A3980E", TType.STRING, (short) 4, Schema.getInstance());
     private String source;
 
     public void setSource(String val) {
@@ -91,7 +97,7 @@ public class RecordData implements Message {
     /**
      * Kind 10 marks a 64-bit long, read and written with the I64 calls.
      */
-    public static final LazyString CREATED_AT_KEY = new LazyString("13B96311668EB4555BA049E281DFC81A", (byte) 10, (short) 5, Schema.getInstance());
+    public static final LazyString CREATED_AT_KEY = new LazyString("13B96311668EB4555BA049E281DFC81A", TType.I64, (short) 5, Schema.getInstance());
     private long createdAt;
 
     public void setCreatedAt(long val) {
@@ -103,7 +109,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[1] = __isset;
     }
 
-    public static final LazyString UPDATED_AT_KEY = new LazyString("3DE0A4101FEEA552C77FB2344768E4C2", (byte) 10, (short) 6, Schema.getInstance());
+    public static final LazyString UPDATED_AT_KEY = new LazyString("3DE0A4101FEEA552C77FB2344768E4C2", TType.I64, (short) 6, Schema.getInstance());
     private long updatedAt;
 
     public void setUpdatedAt(long val) {
@@ -115,7 +121,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[2] = __isset;
     }
 
-    public static final LazyString REGION_KEY = new LazyString("6B7A4F6F3B583FBD593D7F98CF832FE5", (byte) 11, (short) 7, Schema.getInstance());
+    public static final LazyString REGION_KEY = new LazyString("6B7A4F6F3B583FBD593D7F98CF832FE5", TType.STRING, (short) 7, Schema.getInstance());
     private String region;
 
     public void setRegion(String val) {
@@ -126,7 +132,7 @@ public class RecordData implements Message {
         return this.region != null;
     }
 
-    public static final LazyString OWNER_KEY = new LazyString("460301120AF9FBB9315DD918B68A91AD", (byte) 11, (short) 8, Schema.getInstance());
+    public static final LazyString OWNER_KEY = new LazyString("460301120AF9FBB9315DD918B68A91AD", TType.STRING, (short) 8, Schema.getInstance());
     private String owner;
 
     public void setOwner(String val) {
@@ -140,7 +146,7 @@ public class RecordData implements Message {
     /**
      * This key's text is longer than the others. No code here depends on the key length.
      */
-    public static final LazyString LABEL_KEY = new LazyString("331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", (byte) 11, (short) 9, Schema.getInstance());
+    public static final LazyString LABEL_KEY = new LazyString("331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", TType.STRING, (short) 9, Schema.getInstance());
     private String label;
 
     public void setLabel(String val) {
@@ -151,7 +157,7 @@ public class RecordData implements Message {
         return this.label != null;
     }
 
-    public static final LazyString CATEGORY_KEY = new LazyString("94431989FAF2113CAA1735ADFF69CE43", (byte) 11, (short) 10, Schema.getInstance());
+    public static final LazyString CATEGORY_KEY = new LazyString("94431989FAF2113CAA1735ADFF69CE43", TType.STRING, (short) 10, Schema.getInstance());
     private String category;
 
     public void setCategory(String val) {
@@ -162,7 +168,7 @@ public class RecordData implements Message {
         return this.category != null;
     }
 
-    public static final LazyString EXPIRES_AT_KEY = new LazyString("AB752A17FB99AD670FE45668A6F89410", (byte) 10, (short) 11, Schema.getInstance());
+    public static final LazyString EXPIRES_AT_KEY = new LazyString("AB752A17FB99AD670FE45668A6F89410", TType.I64, (short) 11, Schema.getInstance());
     private long expiresAt;
 
     public void setExpiresAt(long val) {
@@ -174,7 +180,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[3] = __isset;
     }
 
-    public static final LazyString NOTE_KEY = new LazyString("002A19145080002B3A4FE084047DED1C", (byte) 11, (short) 12, Schema.getInstance());
+    public static final LazyString NOTE_KEY = new LazyString("002A19145080002B3A4FE084047DED1C", TType.STRING, (short) 12, Schema.getInstance());
     private String note;
 
     public void setNote(String val) {
@@ -185,7 +191,7 @@ public class RecordData implements Message {
         return this.note != null;
     }
 
-    public static final LazyString START_TIME_KEY = new LazyString("EA018A5686C484028ECD378E180D100F", (byte) 10, (short) 13, Schema.getInstance());
+    public static final LazyString START_TIME_KEY = new LazyString("EA018A5686C484028ECD378E180D100F", TType.I64, (short) 13, Schema.getInstance());
     private long startTime;
 
     public void setStartTime(long val) {
@@ -197,7 +203,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[4] = __isset;
     }
 
-    public static final LazyString END_TIME_KEY = new LazyString("2EBC4C3450A7EB398D73FCC3E3DAF3DA", (byte) 10, (short) 14, Schema.getInstance());
+    public static final LazyString END_TIME_KEY = new LazyString("2EBC4C3450A7EB398D73FCC3E3DAF3DA", TType.I64, (short) 14, Schema.getInstance());
     private long endTime;
 
     public void setEndTime(long val) {
@@ -209,7 +215,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[5] = __isset;
     }
 
-    public static final LazyString DURATION_KEY = new LazyString("B16AA177C08D98AB8C83EDDC5F8A894E", (byte) 10, (short) 15, Schema.getInstance());
+    public static final LazyString DURATION_KEY = new LazyString("B16AA177C08D98AB8C83EDDC5F8A894E", TType.I64, (short) 15, Schema.getInstance());
     private long duration;
 
     public void setDuration(long val) {
@@ -221,7 +227,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[6] = __isset;
     }
 
-    public static final LazyString URL_KEY = new LazyString("12A0037EAFD291CE9785EEC87128546D", (byte) 11, (short) 16, Schema.getInstance());
+    public static final LazyString URL_KEY = new LazyString("12A0037EAFD291CE9785EEC87128546D", TType.STRING, (short) 16, Schema.getInstance());
     private String url;
 
     public void setUrl(String val) {
@@ -232,7 +238,7 @@ public class RecordData implements Message {
         return this.url != null;
     }
 
-    public static final LazyString HOST_KEY = new LazyString("E2097FAC84BB49302DE830AE2A315F63", (byte) 11, (short) 17, Schema.getInstance());
+    public static final LazyString HOST_KEY = new LazyString("E2097FAC84BB49302DE830AE2A315F63", TType.STRING, (short) 17, Schema.getInstance());
     private String host;
 
     public void setHost(String val) {
@@ -243,7 +249,7 @@ public class RecordData implements Message {
         return this.host != null;
     }
 
-    public static final LazyString COUNT_KEY = new LazyString("4FDDDD9291C0DAE5A68DFB50445C3B7E", (byte) 8, (short) 18, Schema.getInstance());
+    public static final LazyString COUNT_KEY = new LazyString("4FDDDD9291C0DAE5A68DFB50445C3B7E", TType.I32, (short) 18, Schema.getInstance());
     private int count;
 
     public void setCount(int val) {
@@ -255,7 +261,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[7] = __isset;
     }
 
-    public static final LazyString PATH_KEY = new LazyString("D03487EA395A5DD18024C937CC6A2C06", (byte) 11, (short) 19, Schema.getInstance());
+    public static final LazyString PATH_KEY = new LazyString("D03487EA395A5DD18024C937CC6A2C06", TType.STRING, (short) 19, Schema.getInstance());
     private String path;
 
     public void setPath(String val) {
@@ -266,7 +272,7 @@ public class RecordData implements Message {
         return this.path != null;
     }
 
-    public static final LazyString MIME_TYPE_KEY = new LazyString("81F88B5A08C8C9AE702995FF2F1AF3ED", (byte) 11, (short) 20, Schema.getInstance());
+    public static final LazyString MIME_TYPE_KEY = new LazyString("81F88B5A08C8C9AE702995FF2F1AF3ED", TType.STRING, (short) 20, Schema.getInstance());
     private String mimeType;
 
     public void setMimeType(String val) {
@@ -277,7 +283,7 @@ public class RecordData implements Message {
         return this.mimeType != null;
     }
 
-    public static final LazyString RANK_KEY = new LazyString("40C0A00910DC8A5B43E8E8B73C7D4B7D", (byte) 8, (short) 21, Schema.getInstance());
+    public static final LazyString RANK_KEY = new LazyString("40C0A00910DC8A5B43E8E8B73C7D4B7D", TType.I32, (short) 21, Schema.getInstance());
     private int rank;
 
     public void setRank(int val) {
@@ -289,7 +295,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[8] = __isset;
     }
 
-    public static final LazyString DESCRIPTION_KEY = new LazyString("AC2189368DB17263A6023BAD6DA700BB", (byte) 11, (short) 22, Schema.getInstance());
+    public static final LazyString DESCRIPTION_KEY = new LazyString("AC2189368DB17263A6023BAD6DA700BB", TType.STRING, (short) 22, Schema.getInstance());
     private String description;
 
     public void setDescription(String val) {
@@ -300,7 +306,7 @@ public class RecordData implements Message {
         return this.description != null;
     }
 
-    public static final LazyString LEVEL_KEY = new LazyString("7F1A12948A20F34D240740C0634C9799", (byte) 8, (short) 23, Schema.getInstance());
+    public static final LazyString LEVEL_KEY = new LazyString("7F1A12948A20F34D240740C0634C9799", TType.I32, (short) 23, Schema.getInstance());
     private int level;
 
     public void setLevel(int val) {
@@ -315,7 +321,7 @@ public class RecordData implements Message {
     /**
      * No setter is defined for this field. It is filled only by readFrom() or fromJson().
      */
-    public static final LazyString TOKEN_KEY = new LazyString("C72E02532B437F1DE55D632B1CFBB239", (byte) 11, (short) 24, Schema.getInstance());
+    public static final LazyString TOKEN_KEY = new LazyString("C72E02532B437F1DE55D632B1CFBB239", TType.STRING, (short) 24, Schema.getInstance());
     private String token;
 
     public boolean hasToken() {
@@ -325,14 +331,14 @@ public class RecordData implements Message {
     /**
      * No setter is defined for this field. It is filled only by readFrom() or fromJson().
      */
-    public static final LazyString SIGNATURE_KEY = new LazyString("9DDCB93274B0738566E4AFB749F3A38119026A402628097C71501F04A6E5DBDE", (byte) 11, (short) 25, Schema.getInstance());
+    public static final LazyString SIGNATURE_KEY = new LazyString("9DDCB93274B0738566E4AFB749F3A38119026A402628097C71501F04A6E5DBDE", TType.STRING, (short) 25, Schema.getInstance());
     private String signature;
 
     public boolean hasSignature() {
         return this.signature != null;
     }
 
-    public static final LazyString FLAGS_KEY = new LazyString("C7E9E5A4AFD98995F8A03C42D292129C", (byte) 8, (short) 26, Schema.getInstance());
+    public static final LazyString FLAGS_KEY = new LazyString("C7E9E5A4AFD98995F8A03C42D292129C", TType.I32, (short) 26, Schema.getInstance());
     private int flags;
 
     public void setFlags(int val) {
@@ -344,7 +350,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[10] = __isset;
     }
 
-    public static final LazyString CODE_KEY = new LazyString("845D26E09107092646D158CA2D37E142", (byte) 11, (short) 27, Schema.getInstance());
+    public static final LazyString CODE_KEY = new LazyString("845D26E09107092646D158CA2D37E142", TType.STRING, (short) 27, Schema.getInstance());
     private String code;
 
     public void setCode(String val) {
@@ -355,7 +361,7 @@ public class RecordData implements Message {
         return this.code != null;
     }
 
-    public static final LazyString SIZE_KEY = new LazyString("534EA5638BE7C73F28E4FFC273B16909", (byte) 10, (short) 28, Schema.getInstance());
+    public static final LazyString SIZE_KEY = new LazyString("534EA5638BE7C73F28E4FFC273B16909", TType.I64, (short) 28, Schema.getInstance());
     private long size;
 
     public void setSize(long val) {
@@ -367,7 +373,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[11] = __isset;
     }
 
-    public static final LazyString HASH_KEY = new LazyString("99DAB78452F7F27541D2F953A596038E", (byte) 11, (short) 29, Schema.getInstance());
+    public static final LazyString HASH_KEY = new LazyString("99DAB78452F7F27541D2F953A596038E", TType.STRING, (short) 29, Schema.getInstance());
     private String hash;
 
     public void setHash(String val) {
@@ -378,7 +384,7 @@ public class RecordData implements Message {
         return this.hash != null;
     }
 
-    public static final LazyString WEIGHT_KEY = new LazyString("8DAB91464F8421299EEEFCCF2E5E0CD7", (byte) 8, (short) 30, Schema.getInstance());
+    public static final LazyString WEIGHT_KEY = new LazyString("8DAB91464F8421299EEEFCCF2E5E0CD7", TType.I32, (short) 30, Schema.getInstance());
     private int weight;
 
     public void setWeight(int val) {
@@ -390,7 +396,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[12] = __isset;
     }
 
-    public static final LazyString TAG_KEY = new LazyString("64E9C751203A8BF89A93875ED0F1E8BB", (byte) 11, (short) 31, Schema.getInstance());
+    public static final LazyString TAG_KEY = new LazyString("64E9C751203A8BF89A93875ED0F1E8BB", TType.STRING, (short) 31, Schema.getInstance());
     private String tag;
 
     public void setTag(String val) {
@@ -401,7 +407,7 @@ public class RecordData implements Message {
         return this.tag != null;
     }
 
-    public static final LazyString PRIORITY_KEY = new LazyString("4C76FE2C0951738302166B4178758ACD", (byte) 8, (short) 32, Schema.getInstance());
+    public static final LazyString PRIORITY_KEY = new LazyString("4C76FE2C0951738302166B4178758ACD", TType.I32, (short) 32, Schema.getInstance());
     private int priority;
 
     public void setPriority(int val) {
@@ -413,7 +419,7 @@ public class RecordData implements Message {
         this.__isset_bit_vector[13] = __isset;
     }
 
-    public static final LazyString EXTRA_KEY = new LazyString("3DAE755E61B7B9A2393258D12E3C374E", (byte) 11, (short) 33, Schema.getInstance());
+    public static final LazyString EXTRA_KEY = new LazyString("3DAE755E61B7B9A2393258D12E3C374E", TType.STRING, (short) 33, Schema.getInstance());
     private String extra;
 
     public void setExtra(String val) {
@@ -854,8 +860,8 @@ public class RecordData implements Message {
     }
 
     @Override
-    public void readFrom(WireProtocol protocol) throws ProtoException {
-        LazyString __key;
+    public void readFrom(TProtocol protocol) throws TException {
+        TField __key;
 
         // field kinds: 0 = stop, 8 = int, 10 = long, 11 = string
         protocol.readStructBegin();
@@ -865,386 +871,386 @@ public class RecordData implements Message {
             __key = protocol.readFieldBegin();
             // Kind 0 is the stop marker that writeTo() emits through writeFieldStop. It ends the
             // loop before any field id is looked at.
-            if (__key.kind == 0)
+            if (__key.type == TType.STOP)
                 break;
             // Dispatches on the field id, which is the short given to each key constant.
-            switch (__key.flag) {
+            switch (__key.id) {
                 case 1: { // TITLE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.title = protocol.readString();
 
                     } else {
                         // A known id arriving with an unexpected kind is skipped instead of
                         // failing, so the field keeps its earlier value.
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 2: { // VERSION_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.version = protocol.readI32();
                         // The presence flag is set only when a value of the right kind was
                         // actually read.
                         this.setVersionPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 3: { // SUMMARY_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.summary = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 4: { // SOURCE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.source = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 5: { // CREATED_AT_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.createdAt = protocol.readI64();
                         this.setCreatedAtPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 6: { // UPDATED_AT_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.updatedAt = protocol.readI64();
                         this.setUpdatedAtPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 7: { // REGION_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.region = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 8: { // OWNER_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.owner = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 9: { // LABEL_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.label = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 10: { // CATEGORY_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.category = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 11: { // EXPIRES_AT_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.expiresAt = protocol.readI64();
                         this.setExpiresAtPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 12: { // NOTE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.note = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 13: { // START_TIME_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.startTime = protocol.readI64();
                         this.setStartTimePresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 14: { // END_TIME_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.endTime = protocol.readI64();
                         this.setEndTimePresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 15: { // DURATION_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.duration = protocol.readI64();
                         this.setDurationPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 16: { // URL_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.url = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 17: { // HOST_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.host = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 18: { // COUNT_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.count = protocol.readI32();
                         this.setCountPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 19: { // PATH_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.path = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 20: { // MIME_TYPE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.mimeType = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 21: { // RANK_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.rank = protocol.readI32();
                         this.setRankPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 22: { // DESCRIPTION_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.description = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 23: { // LEVEL_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.level = protocol.readI32();
                         this.setLevelPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 24: { // TOKEN_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.token = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 25: { // SIGNATURE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.signature = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 26: { // FLAGS_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.flags = protocol.readI32();
                         this.setFlagsPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 27: { // CODE_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.code = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 28: { // SIZE_KEY
-                    if (__key.kind == 10) {
+                    if (__key.type == TType.I64) {
                         this.size = protocol.readI64();
                         this.setSizePresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 29: { // HASH_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.hash = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 30: { // WEIGHT_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.weight = protocol.readI32();
                         this.setWeightPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 31: { // TAG_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.tag = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 32: { // PRIORITY_KEY
-                    if (__key.kind == 8) {
+                    if (__key.type == TType.I32) {
                         this.priority = protocol.readI32();
                         this.setPriorityPresent(true);
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
 
                 }
                 case 33: { // EXTRA_KEY
-                    if (__key.kind == 11) {
+                    if (__key.type == TType.STRING) {
                         this.extra = protocol.readString();
 
                     } else {
-                        FieldSkipper.skip(protocol, __key.kind);
+                        TProtocolUtil.skip(protocol, __key.type);
 
                     }
                     break;
@@ -1253,7 +1259,7 @@ public class RecordData implements Message {
                 // Unknown ids are skipped by kind, so input carrying fields this class does not
                 // define still parses.
                 default: {
-                    FieldSkipper.skip(protocol, __key.kind);
+                    TProtocolUtil.skip(protocol, __key.type);
                     break;
 
                 }
@@ -1270,7 +1276,7 @@ public class RecordData implements Message {
     }
 
     @Override
-    public void writeTo(WireProtocol protocol) throws ProtoException {
+    public void writeTo(TProtocol protocol) throws TException {
         // Checked before anything is written, so a failing check leaves the protocol untouched.
         this.validate();
 
@@ -1454,12 +1460,12 @@ public class RecordData implements Message {
         protocol.writeStructEnd();
     }
 
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
 
     }
 
     @Override
-    public void fromJson(JSONObject jsonObj) throws ProtoException {
+    public void fromJson(JSONObject jsonObj) throws TException {
         // The check runs on the state before the JSON is applied, not after.
         this.validate();
         try{
@@ -1623,15 +1629,15 @@ public class RecordData implements Message {
 
         }catch (Exception ex){
             // Any runtime failure while reading the JSON, such as a null jsonObj, is reported as
-            // ProtoException. Fields assigned before the failure keep their new values.
-            throw new ProtoException(ex);
+            // TException. Fields assigned before the failure keep their new values.
+            throw new TException(ex);
 
         }
 
     }
 
     @Override
-    public void toJson(JSONObject jsonObj) throws ProtoException {
+    public void toJson(JSONObject jsonObj) throws TException {
         this.validate();
         try{
             if(this.title != null){
@@ -1839,7 +1845,7 @@ public class RecordData implements Message {
         }catch (Exception ex){
             // Failures are wrapped the same way as in fromJson, and entries already put remain in
             // jsonObj.
-            throw new ProtoException(ex);
+            throw new TException(ex);
 
         }    
     }

@@ -1,21 +1,27 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
  * Message holding an optional Payload header and an optional ItemIndex.
  */
 public class SyncSnapshot implements Message {
-    private static final FieldName emptyName = new FieldName("");
+    private static final TStruct emptyName = new TStruct("");
     public static final LazyString headerTag = new LazyString(
-            "E5E221A3FBFB16717741DB53A7D2B501", (byte) 12, (short) 1,
+            "E5E221A3FBFB16717741DB53A7D2B501", TType.STRUCT, (short) 1,
             Schema.getInstance());
     /**
      * Field id 10, not 2, is what readFrom matches for the index. Both the id and type 12 must
      * stay in step with the reader.
      */
     public static final LazyString indexTag = new LazyString(
-            "182C9722411B136D7D0D605582F87FE9", (byte) 12, (short) 10,
+            "182C9722411B136D7D0D605582F87FE9", TType.STRUCT, (short) 10,
             Schema.getInstance());
     // Members
     private Payload header;
@@ -99,37 +105,37 @@ public class SyncSnapshot implements Message {
     }
 
     /**
-     * Read an instance of SyncSnapshot from a WireProtocol stream.
+     * Read an instance of SyncSnapshot from a TProtocol stream.
      */
     @Override
-    public void readFrom(WireProtocol proto) throws ProtoException {
+    public void readFrom(TProtocol proto) throws TException {
         proto.readStructBegin();
-        LazyString fieldName = proto.readFieldBegin();
+        TField fieldName = proto.readFieldBegin();
         // field type 0 marks the end of the struct
-        while (fieldName.kind != 0) {
-            switch (fieldName.flag) {
+        while (fieldName.type != TType.STOP) {
+            switch (fieldName.id) {
                 case 1:
-                    if (fieldName.kind == 12) {
+                    if (fieldName.type == TType.STRUCT) {
                         // Each occurrence builds a new object, so when a field repeats, the last
                         // one wins.
                         header = new Payload();
                         header.readFrom(proto);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 // The index travels under id 10. A writer that uses any other id for it would have
                 // the field skipped as unknown.
                 case 10:
-                    if (fieldName.kind == 12) {
+                    if (fieldName.type == TType.STRUCT) {
                         index = new ItemIndex();
                         index.readFrom(proto);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, fieldName.kind);
+                    TProtocolUtil.skip(proto, fieldName.type);
             }
             proto.readFieldEnd();
             fieldName = proto.readFieldBegin();
@@ -139,10 +145,10 @@ public class SyncSnapshot implements Message {
     }
 
     /**
-     * Write an instance of SyncSnapshot to a WireProtocol stream.
+     * Write an instance of SyncSnapshot to a TProtocol stream.
      */
     @Override
-    public void writeTo(WireProtocol proto) throws ProtoException {
+    public void writeTo(TProtocol proto) throws TException {
         validate();
         proto.writeStructBegin(emptyName);
         // Absent fields are left out of the output, so a snapshot with neither field writes only
@@ -164,14 +170,14 @@ public class SyncSnapshot implements Message {
     /**
      * Hook for internal consistency checks; does nothing.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Read object from JSON tree.
      */
     @Override
-    public void fromJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws TException {
         validate();
         try {
             // A key whose value is not an object yields null here. The nested fromJson then fails,
@@ -187,9 +193,9 @@ public class SyncSnapshot implements Message {
                         .getText()));
             }
         } catch (Exception ex) {
-            // Runtime errors from nested reads are also converted into a ProtoException that keeps
+            // Runtime errors from nested reads are also converted into a TException that keeps
             // the cause.
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 
@@ -197,7 +203,7 @@ public class SyncSnapshot implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void toJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws TException {
         validate();
         try {
             // Only present fields are emitted, which mirrors how writeTo handles absence.
@@ -212,7 +218,7 @@ public class SyncSnapshot implements Message {
                 tree.put(indexTag.getText(), index_json);
             }
         } catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

@@ -4,6 +4,13 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
@@ -13,24 +20,24 @@ public class TimeWindow implements Message {
     /**
      * Shared by every struct this class writes, and passed to writeStructBegin as the struct name.
      */
-    private static final FieldName emptyName = new FieldName("");
+    private static final TStruct emptyName = new TStruct("");
     /**
      * The byte argument is the wire type that readFrom checks before it reads the field (10 pairs
      * with readI64), and the short is the field id matched in the switch. Changing either breaks
      * reading of data already written.
      */
     public static final LazyString startTag = new LazyString(
-            "B75034103716C5DBCBC7C0B86822EACF", (byte) 10, (short) 1,
+            "B75034103716C5DBCBC7C0B86822EACF", TType.I64, (short) 1,
             Schema.getInstance());
     public static final LazyString endTag = new LazyString(
-            "AC3B915086B9AD59353753752AEB7867", (byte) 10, (short) 2,
+            "AC3B915086B9AD59353753752AEB7867", TType.I64, (short) 2,
             Schema.getInstance());
     /**
      * Type 13 is the map type that readFrom expects for field id 3. The text passed here is also
      * used by ItemIndex.indexTag.
      */
     public static final LazyString entriesTag = new LazyString(
-            "61C16EF2E378E6580AAD3B1B2870E930", (byte) 13, (short) 3,
+            "61C16EF2E378E6580AAD3B1B2870E930", TType.MAP, (short) 3,
             Schema.getInstance());
     // Members
     private boolean[] presence = new boolean[2];
@@ -131,34 +138,34 @@ public class TimeWindow implements Message {
     }
 
     /**
-     * Read an instance of TimeWindow from a WireProtocol stream.
+     * Read an instance of TimeWindow from a TProtocol stream.
      */
     @Override
-    public void readFrom(WireProtocol proto) throws ProtoException {
+    public void readFrom(TProtocol proto) throws TException {
         proto.readStructBegin();
-        LazyString fieldName = proto.readFieldBegin();
+        TField fieldName = proto.readFieldBegin();
         // field type 0 marks the end of the struct
-        while (fieldName.kind != 0) {
-            switch (fieldName.flag) {
+        while (fieldName.type != TType.STOP) {
+            switch (fieldName.id) {
                 case 1:
-                    if (fieldName.kind == 10) {
+                    if (fieldName.type == TType.I64) {
                         start = proto.readI64();
                         markStartSet(true);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 2:
-                    if (fieldName.kind == 10) {
+                    if (fieldName.type == TType.I64) {
                         end = proto.readI64();
                         markEndSet(true);
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 case 3:
-                    if (fieldName.kind == 13) {
-                        MapHeader h = proto.readMapBegin();
+                    if (fieldName.type == TType.MAP) {
+                        TMap h = proto.readMapBegin();
                         // A repeated field 3 replaces the earlier map instead of merging into it.
                         // A repeated key within one map keeps its last value.
                         entries = new Hashtable();
@@ -172,11 +179,11 @@ public class TimeWindow implements Message {
                         }
                         proto.readMapEnd();
                     } else {
-                        FieldSkipper.skip(proto, fieldName.kind);
+                        TProtocolUtil.skip(proto, fieldName.type);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, fieldName.kind);
+                    TProtocolUtil.skip(proto, fieldName.type);
             }
             proto.readFieldEnd();
             fieldName = proto.readFieldBegin();
@@ -188,10 +195,10 @@ public class TimeWindow implements Message {
     }
 
     /**
-     * Write an instance of TimeWindow to a WireProtocol stream.
+     * Write an instance of TimeWindow to a TProtocol stream.
      */
     @Override
-    public void writeTo(WireProtocol proto) throws ProtoException {
+    public void writeTo(TProtocol proto) throws TException {
         validate();
         proto.writeStructBegin(emptyName);
         // Start and end are always written, even when they were never set, so a reader always gets
@@ -207,8 +214,8 @@ public class TimeWindow implements Message {
             // Type 11 marks the keys as strings and type 12 marks the values as structs, matching
             // readString and Record.readFrom on the read side. The count must equal the number
             // of pairs that follow.
-            proto.writeMapBegin(new MapHeader((byte) 11,
-                    (byte) 12, entries.size()));
+            proto.writeMapBegin(new TMap(TType.STRING,
+                    TType.STRUCT, entries.size()));
             // Hashtable enumeration order is unspecified, so two equal windows can produce
             // different byte streams.
             Enumeration en = entries.keys();
@@ -229,14 +236,14 @@ public class TimeWindow implements Message {
     /**
      * Hook for internal consistency checks; does nothing.
      */
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
 
     /**
      * Read object from JSON tree.
      */
     @Override
-    public void fromJson(JSONObject tree) throws ProtoException {
+    public void fromJson(JSONObject tree) throws TException {
         // Validation runs on the current state before the tree is read, not on the result.
         validate();
         try {
@@ -254,7 +261,7 @@ public class TimeWindow implements Message {
             }
             if (tree.has(entriesTag.getText())) {
                 // If the key holds something other than an object, m is null. The call on the next
-                // line then throws, and the catch wraps the error in a ProtoException.
+                // line then throws, and the catch wraps the error in a TException.
                 JSONObject m = tree
                         .optJSONObject(entriesTag
                                 .getText());
@@ -272,9 +279,9 @@ public class TimeWindow implements Message {
                 }
             }
         } catch (Exception ex) {
-            // Every failure, including runtime errors, reaches callers as a ProtoException with
+            // Every failure, including runtime errors, reaches callers as a TException with
             // the original error as its cause.
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 
@@ -282,7 +289,7 @@ public class TimeWindow implements Message {
      * Write object to JSON tree.
      */
     @Override
-    public void toJson(JSONObject tree) throws ProtoException {
+    public void toJson(JSONObject tree) throws TException {
         validate();
         try {
             // Boxing lets put store the value as a number. Both longs are always emitted, just as
@@ -306,7 +313,7 @@ public class TimeWindow implements Message {
                 tree.put(entriesTag.getText(), entries_json);
             }
         } catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
 }

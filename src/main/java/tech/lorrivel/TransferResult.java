@@ -1,13 +1,19 @@
 package tech.lorrivel;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 public class TransferResult implements Message {
 
-    private static final FieldName STRUCT_NAME = new FieldName("");
+    private static final TStruct STRUCT_NAME = new TStruct("");
 
-    public static final LazyString PAYLOAD_FIELD = new LazyString("E5E221A3FBFB16717741DB53A7D2B501", (byte)12, (short)1, Schema.getInstance());
-    public static final LazyString BOOKMARKS_FIELD = new LazyString("3EAD6EDED1488CA8B50AA9F30D0995AE", (byte)12, (short)10, Schema.getInstance());
+    public static final LazyString PAYLOAD_FIELD = new LazyString("E5E221A3FBFB16717741DB53A7D2B501", TType.STRUCT, (short)1, Schema.getInstance());
+    public static final LazyString BOOKMARKS_FIELD = new LazyString("3EAD6EDED1488CA8B50AA9F30D0995AE", TType.STRUCT, (short)10, Schema.getInstance());
 
     private Payload payload;
     private BookmarkMap bookmarks;
@@ -66,49 +72,49 @@ public class TransferResult implements Message {
         return 0;
     }
 
-    public void readFrom(WireProtocol proto) throws ProtoException
+    public void readFrom(TProtocol proto) throws TException
     {
         proto.readStructBegin();
 
         while (true)
         {
-            LazyString f = proto.readFieldBegin();
-            if (f.kind == 0) //end of struct
+            TField f = proto.readFieldBegin();
+            if (f.type == TType.STOP) //end of struct
             {
                 break; 
             }
 
-            byte kind = f.kind;
-            switch (f.flag)
+            byte kind = f.type;
+            switch (f.id)
             {
                 case 1:
                     // Both fields must arrive as structs (kind 12); any other kind under a known
                     // number is skipped, leaving the field null.
-                    if (kind == 12) 
+                    if (kind == TType.STRUCT) 
                     {
                         payload = new Payload();
                         payload.readFrom(proto);
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 // The bookmark field is number 10 on the wire, not 2, so renumbering here would
                 // break compatibility with existing encoded data.
                 case 10:
-                    if (kind == 12) 
+                    if (kind == TType.STRUCT) 
                     {
                         bookmarks = new BookmarkMap();
                         bookmarks.readFrom(proto);
                     } 
                     else 
                     {
-                        FieldSkipper.skip(proto, kind);
+                        TProtocolUtil.skip(proto, kind);
                     }
                     break;
                 default:
-                    FieldSkipper.skip(proto, kind);
+                    TProtocolUtil.skip(proto, kind);
             }
             proto.readFieldEnd();
         }
@@ -117,7 +123,7 @@ public class TransferResult implements Message {
         validate();
     }
     
-    public void writeTo(WireProtocol proto) throws ProtoException
+    public void writeTo(TProtocol proto) throws TException
     {
         validate();
 
@@ -143,11 +149,11 @@ public class TransferResult implements Message {
         proto.writeStructEnd();
     }
 
-    public void validate() throws ProtoException
+    public void validate() throws TException
     {
     }
 
-    public void fromJson(JSONObject json) throws ProtoException
+    public void fromJson(JSONObject json) throws TException
     {
         validate();
 
@@ -169,11 +175,11 @@ public class TransferResult implements Message {
         } 
         catch(Exception e)
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 
-    public void toJson(JSONObject json) throws ProtoException
+    public void toJson(JSONObject json) throws TException
     {
         validate();
 
@@ -195,7 +201,7 @@ public class TransferResult implements Message {
         } 
         catch(Exception e) 
         {
-            throw new ProtoException(e);
+            throw new TException(e);
         }
     }
 }

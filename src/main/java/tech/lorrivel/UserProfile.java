@@ -3,6 +3,13 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -16,7 +23,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * The struct is written with this name. readFrom never checks the name, so the name has no
 	 * effect on decoding.
 	 */
-	private static final tech.lorrivel.FieldName EMPTY_NAME = new tech.lorrivel.FieldName("");
+	private static final TStruct EMPTY_NAME = new TStruct("");
 
 	/**
 	 * The constructor arguments are the wire type and the field id. Type 10 is read with readI64,
@@ -24,7 +31,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * and data already written with the old id.
 	 */
 	public static final tech.lorrivel.LazyString TIMESTAMP_FIELD = new tech.lorrivel.LazyString(	"69917AF17D63A6F49252B90BF4F70324", 
-															(byte) 10, 
+															TType.I64, 
 															(short) 1, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -34,21 +41,21 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * Type 11 fields are read with readString. Ids 101 and up must match their cases in readFrom.
 	 */
 	public static final tech.lorrivel.LazyString TITLE_FIELD = new tech.lorrivel.LazyString(	"AC2189368DB17263A6023BAD6DA700BB", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 101, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String title;
 
 	public static final tech.lorrivel.LazyString SUMMARY_FIELD = new tech.lorrivel.LazyString(	"57A3B8F088DDDA9B931ECF9852412A74", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 102, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String summary;
 
 	public static final tech.lorrivel.LazyString BODY_FIELD = new tech.lorrivel.LazyString(	"BF24B35D743DD16801D7222C232107E5", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 103, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -58,49 +65,49 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * Type 8 fields are read with readI32.
 	 */
 	public static final tech.lorrivel.LazyString PRIORITY_FIELD = new tech.lorrivel.LazyString(	"8DAB91464F8421299EEEFCCF2E5E0CD7", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 104, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int priority;
 
 	public static final tech.lorrivel.LazyString LINK_FIELD = new tech.lorrivel.LazyString(	"64E9C751203A8BF89A93875ED0F1E8BB", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 105, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String link;
 
 	public static final tech.lorrivel.LazyString RANK_FIELD = new tech.lorrivel.LazyString(	"C7E9E5A4AFD98995F8A03C42D292129C", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 106, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int rank;
 
 	public static final tech.lorrivel.LazyString CATEGORY_FIELD = new tech.lorrivel.LazyString(	"845D26E09107092646D158CA2D37E142", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 107, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String category;
 
 	public static final tech.lorrivel.LazyString START_TIME_FIELD = new tech.lorrivel.LazyString(	"3DE0A4101FEEA552C77FB2344768E4C2", 
-															(byte) 10, 
+															TType.I64, 
 															(short) 108, 
 															tech.lorrivel.Schema.getInstance());
 
 	private long startTime;
 
 	public static final tech.lorrivel.LazyString END_TIME_FIELD = new tech.lorrivel.LazyString(	"AB752A17FB99AD670FE45668A6F89410", 
-															(byte) 10, 
+															TType.I64, 
 															(short) 109, 
 															tech.lorrivel.Schema.getInstance());
 
 	private long endTime;
 
 	public static final tech.lorrivel.LazyString LOCATION_FIELD = new tech.lorrivel.LazyString(	"3DAE755E61B7B9A2393258D12E3C374E", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 110, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -111,161 +118,161 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * default skip branch.
 	 */
 	public static final tech.lorrivel.LazyString LEVEL_FIELD = new tech.lorrivel.LazyString(	"82F15A79BCB11CF94EF1A79A838275C9", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 112, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int level;
 
 	public static final tech.lorrivel.LazyString DESCRIPTION_FIELD = new tech.lorrivel.LazyString(	"331427ED30B5CA61B3B0B2FC7B07ED123763970E506FA8967A22325736A00ED3", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 113, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String description;
 
 	public static final tech.lorrivel.LazyString CREATED_AT_FIELD = new tech.lorrivel.LazyString(	"FF0C2260C27E7703BF93414F7239BD74", 
-															(byte) 10, 
+															TType.I64, 
 															(short) 114, 
 															tech.lorrivel.Schema.getInstance());
 
 	private long createdAt;
 
 	public static final tech.lorrivel.LazyString UPDATED_AT_FIELD = new tech.lorrivel.LazyString(	"DAA9C5170B354D7BDE47B86B67606793", 
-															(byte) 10, 
+															TType.I64, 
 															(short) 115, 
 															tech.lorrivel.Schema.getInstance());
 
 	private long updatedAt;
 
 	public static final tech.lorrivel.LazyString AUTHOR_FIELD = new tech.lorrivel.LazyString(	"054E4B555A70EC9E940E41132298008C", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 120, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String author;
 
 	public static final tech.lorrivel.LazyString REVIEWER_FIELD = new tech.lorrivel.LazyString(	"8A21C8E354BA8DD2F136E1BF7810122D", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 121, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String reviewer;
 
 	public static final tech.lorrivel.LazyString HOST_FIELD = new tech.lorrivel.LazyString(	"890C9071BE4FCE4CD4125B727F092907", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 122, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String host;
 
 	public static final tech.lorrivel.LazyString URL_FIELD = new tech.lorrivel.LazyString(	"5C1F110F749FB9CCD9E3117234ED4C47", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 123, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String url;
 
 	public static final tech.lorrivel.LazyString PATH_FIELD = new tech.lorrivel.LazyString(	"6B7A4F6F3B583FBD593D7F98CF832FE5", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 124, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String path;
 
 	public static final tech.lorrivel.LazyString HASH_FIELD = new tech.lorrivel.LazyString(	"CD432982C1B018A0D707B8E8A4A5039A", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 125, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String hash;
 
 	public static final tech.lorrivel.LazyString COUNT_FIELD = new tech.lorrivel.LazyString(	"4FDDDD9291C0DAE5A68DFB50445C3B7E", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 126, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int count;
 
 	public static final tech.lorrivel.LazyString VERSION_FIELD = new tech.lorrivel.LazyString(	"D03487EA395A5DD18024C937CC6A2C06", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 127, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String version;
 
 	public static final tech.lorrivel.LazyString REGION_FIELD = new tech.lorrivel.LazyString(	"833993B115E3E18764A3BCC19B75AEDC", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 128, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String region;
 
 	public static final tech.lorrivel.LazyString LANGUAGE_FIELD = new tech.lorrivel.LazyString(	"12A0037EAFD291CE9785EEC87128546D", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 129, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String language;
 
 	public static final tech.lorrivel.LazyString TIMEZONE_FIELD = new tech.lorrivel.LazyString(	"8CDA88B0FD3C714AF31DC0F2C89EFE4B", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 130, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String timezone;
 
 	public static final tech.lorrivel.LazyString WIDTH_FIELD = new tech.lorrivel.LazyString(	"F143A69C49C2912D5A574D65AAC51698", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 131, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int width;
 
 	public static final tech.lorrivel.LazyString HEIGHT_FIELD = new tech.lorrivel.LazyString(	"B81A5748BBD3900BCF338450DAA285D6", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 132, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int height;
 
 	public static final tech.lorrivel.LazyString COLOR_FIELD = new tech.lorrivel.LazyString(	"1E6CD9EEAF8E3E4768714A129ABFABA2", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 133, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String color;
 
 	public static final tech.lorrivel.LazyString FONT_FIELD = new tech.lorrivel.LazyString(	"131E9205E5CC6EF8FD06A4EE7B90A019", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 135, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String font;
 
 	public static final tech.lorrivel.LazyString ICON_FIELD = new tech.lorrivel.LazyString(	"2AD41EF7B6A0414F2666442AF385BE16", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 136, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String icon;
 
 	public static final tech.lorrivel.LazyString IMAGE_FIELD = new tech.lorrivel.LazyString(	"27F92B82CEA25095843891A76107B041", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 137, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String image;
 
 	public static final tech.lorrivel.LazyString THUMBNAIL_FIELD = new tech.lorrivel.LazyString(	"9D878BA75E4DA04074CDA6589A2B88CC", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 138, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String thumbnail;
 
 	public static final tech.lorrivel.LazyString AVATAR_FIELD = new tech.lorrivel.LazyString(	"A99948E0704B8A4AD06976D91C1BF559", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 139, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -277,56 +284,56 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * either.
 	 */
 	public static final tech.lorrivel.LazyString KEY_FIELD = new tech.lorrivel.LazyString(	"90B4193FFBCB912C9452616611CD3784", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 190, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String key;
 
 	public static final tech.lorrivel.LazyString WEIGHT_FIELD = new tech.lorrivel.LazyString(	"C3A21A022249E9F8113636A31A5A51BB", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 191, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int weight;
 
 	public static final tech.lorrivel.LazyString SIGNATURE_FIELD = new tech.lorrivel.LazyString(	"460301120AF9FBB9315DD918B68A91AD", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 192, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String signature;
 
 	public static final tech.lorrivel.LazyString NICKNAME_FIELD = new tech.lorrivel.LazyString(	"9ED7EC296F4434D7E1138EC726FF584C", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 140, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String nickname;
 
 	public static final tech.lorrivel.LazyString PHONE_FIELD = new tech.lorrivel.LazyString(	"36F1A0EAC78D9951470397B64A1F1EB0", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 141, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String phone;
 
 	public static final tech.lorrivel.LazyString EMAIL_FIELD = new tech.lorrivel.LazyString(	"7CEE33E13066BFB87A7D45D1389D2562", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 142, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String email;
 
 	public static final tech.lorrivel.LazyString ZIP_FIELD = new tech.lorrivel.LazyString(	"1047236A2A762C5C9BE9E7ABB29FE2D6", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 143, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String zip;
 
 	public static final tech.lorrivel.LazyString COUNTRY_FIELD = new tech.lorrivel.LazyString(	"F812EEBE619EE83D1987D5177AA599C9", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 144, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -336,133 +343,133 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * Type 4 fields are read with readDouble.
 	 */
 	public static final tech.lorrivel.LazyString LATITUDE_FIELD = new tech.lorrivel.LazyString(	"526062E6BA41AEEDE59F36DC51F4DFF2", 
-															(byte) 4, 
+															TType.DOUBLE, 
 															(short) 145, 
 															tech.lorrivel.Schema.getInstance());
 
 	private double latitude;
 
 	public static final tech.lorrivel.LazyString LONGITUDE_FIELD = new tech.lorrivel.LazyString(	"38EC4653546029D6654ACB6B21D7C60E", 
-															(byte) 4, 
+															TType.DOUBLE, 
 															(short) 146, 
 															tech.lorrivel.Schema.getInstance());
 
 	private double longitude;
 
 	public static final tech.lorrivel.LazyString ADDRESS_FIELD = new tech.lorrivel.LazyString(	"8E77E6636225668C1A93F1652DB88FE9", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 147, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String address;
 
 	public static final tech.lorrivel.LazyString AGE_FIELD = new tech.lorrivel.LazyString(	"5BD1988936A75F94D3CFAD8FD42B0634", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 160, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int age;
 
 	public static final tech.lorrivel.LazyString GENDER_FIELD = new tech.lorrivel.LazyString(	"94431989FAF2113CAA1735ADFF69CE43", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 161, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String gender;
 
 	public static final tech.lorrivel.LazyString SCORE_FIELD = new tech.lorrivel.LazyString(	"AE7FCD5F503F593E1D6947ECF48FA832", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 162, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int score;
 
 	public static final tech.lorrivel.LazyString RATING_FIELD = new tech.lorrivel.LazyString(	"A246D4910618D0BA287C391780ACD8C2", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 163, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int rating;
 
 	public static final tech.lorrivel.LazyString VIEWS_FIELD = new tech.lorrivel.LazyString(	"2100CAAD72B34DAE077408BD73C9420D", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 164, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int views;
 
 	public static final tech.lorrivel.LazyString LIKES_FIELD = new tech.lorrivel.LazyString(	"C8FA7B7B7BFF73C95898504482E8528D", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 165, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int likes;
 
 	public static final tech.lorrivel.LazyString SHARES_FIELD = new tech.lorrivel.LazyString(	"165EFB1DC7385E4AE4D305C8400288CA", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 166, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int shares;
 
 	public static final tech.lorrivel.LazyString COMMENTS_FIELD = new tech.lorrivel.LazyString(	"F0A23BCC7E0B9CE0975ED0DFFF9FFB8D", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 167, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int comments;
 
 	public static final tech.lorrivel.LazyString FAVORITES_FIELD = new tech.lorrivel.LazyString(	"B0634470AF6BEFF3FC7ACFD48F539386", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 168, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int favorites;
 
 	public static final tech.lorrivel.LazyString DOWNLOADS_FIELD = new tech.lorrivel.LazyString(	"17D7BC8FF1D9F7866D443384230FADC7", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 169, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int downloads;
 
 	public static final tech.lorrivel.LazyString UPLOADS_FIELD = new tech.lorrivel.LazyString(	"40C0A00910DC8A5B43E8E8B73C7D4B7D", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 170, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int uploads;
 
 	public static final tech.lorrivel.LazyString FOLLOWS_FIELD = new tech.lorrivel.LazyString(	"4C76FE2C0951738302166B4178758ACD", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 171, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int follows;
 
 	public static final tech.lorrivel.LazyString FOLLOWERS_FIELD = new tech.lorrivel.LazyString(	"4728C3004C4D0A567BCD01A31BD66C7F", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 180, 
 															tech.lorrivel.Schema.getInstance());
 
 	private int followers;
 
 	public static final tech.lorrivel.LazyString WEBSITE_FIELD = new tech.lorrivel.LazyString(	"8075B7BD53BC4D3229DF38A52041DA00", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 181, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String website;
 
 	public static final tech.lorrivel.LazyString BIO_FIELD = new tech.lorrivel.LazyString(	"7E7897E8102A807B66836BDE8B7C8F05", 
-															(byte) 11, 
+															TType.STRING, 
 															(short) 182, 
 															tech.lorrivel.Schema.getInstance());
 
 	private String bio;
 
 	public static final tech.lorrivel.LazyString REVISION_FIELD = new tech.lorrivel.LazyString(	"AE305FA2EBD7535474837BEFFE36335D", 
-															(byte) 8, 
+															TType.I32, 
 															(short) 200, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -473,7 +480,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * structs.
 	 */
 	public static final tech.lorrivel.LazyString ITEMS_FIELD = new tech.lorrivel.LazyString(	"1226D9A3EE1C6BF6DE2871945ECD1BE8", 
-															(byte) 15, 
+															TType.LIST, 
 															(short) 21, 
 															tech.lorrivel.Schema.getInstance());
 
@@ -1791,606 +1798,606 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * their current values, so reading into a reused object mixes old and new data.
 	 */
 	@Override
-	public void readFrom(tech.lorrivel.WireProtocol protocol) 
-		throws tech.lorrivel.ProtoException 
+	public void readFrom(TProtocol protocol) 
+		throws TException 
 	{
 		protocol.readStructBegin();
 		for (;;) {
-			// The returned descriptor carries the wire type in kind and the field id in flag. The
-			// switch below matches on flag, and each case then checks kind before reading.
-			tech.lorrivel.LazyString field = protocol.readFieldBegin();
+			// The returned descriptor carries the wire type in type and the field id in id. The
+			// switch below matches on id, and each case then checks type before reading.
+			TField field = protocol.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.kind == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
 
-			switch (field.flag) {				
+			switch (field.id) {				
 				case 1:{
 					// A field id that arrives with an unexpected wire type is skipped, not read.
 					// The field keeps its previous value, and its presence flag is left unchanged.
-					if (field.kind == 10) {
+					if (field.type == TType.I64) {
 						this.timestamp = protocol.readI64();
 						this.setTimestampSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 101:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.title = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 102:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.summary = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 103:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.body = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 104:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.priority = protocol.readI32();
 						this.setPrioritySet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 105:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.link = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 106:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.rank = protocol.readI32();
 						this.setRankSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 107:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.category = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 108:{
-					if (field.kind == 10) {
+					if (field.type == TType.I64) {
 						this.startTime = protocol.readI64();
 						this.setStartTimeSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 109:{
-					if (field.kind == 10) {
+					if (field.type == TType.I64) {
 						this.endTime = protocol.readI64();
 						this.setEndTimeSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 110:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.location = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 112:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.level = protocol.readI32();
 						this.setLevelSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 113:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.description = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 114:{
-					if (field.kind == 10) {
+					if (field.type == TType.I64) {
 						this.createdAt = protocol.readI64();
 						this.setCreatedAtSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 115:{
-					if (field.kind == 10) {
+					if (field.type == TType.I64) {
 						this.updatedAt = protocol.readI64();
 						this.setUpdatedAtSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 120:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.author = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 121:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.reviewer = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 122:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.host = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 123:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.url = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 124:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.path = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 125:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.hash = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 126:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.count = protocol.readI32();
 						this.setCountSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 127:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.version = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 128:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.region = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 129:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.language = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 130:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.timezone = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 131:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.width = protocol.readI32();
 						this.setWidthSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 132:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.height = protocol.readI32();
 						this.setHeightSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 133:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.color = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 135:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.font = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 136:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.icon = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 137:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.image = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 138:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.thumbnail = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 139:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.avatar = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 140:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.nickname = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 141:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.phone = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 142:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.email = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 143:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.zip = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 144:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.country = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 145:{
-					if (field.kind == 4) {
+					if (field.type == TType.DOUBLE) {
 						this.latitude = protocol.readDouble();
 						this.setLatitudeSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 146:{
-					if (field.kind == 4) {
+					if (field.type == TType.DOUBLE) {
 						this.longitude = protocol.readDouble();
 						this.setLongitudeSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 147:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.address = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 160:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.age = protocol.readI32();
 						this.setAgeSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 161:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.gender = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 162:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.score = protocol.readI32();
 						this.setScoreSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 163:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.rating = protocol.readI32();
 						this.setRatingSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 164:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.views = protocol.readI32();
 						this.setViewsSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 165:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.likes = protocol.readI32();
 						this.setLikesSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 166:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.shares = protocol.readI32();
 						this.setSharesSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 167:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.comments = protocol.readI32();
 						this.setCommentsSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 168:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.favorites = protocol.readI32();
 						this.setFavoritesSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 169:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.downloads = protocol.readI32();
 						this.setDownloadsSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 170:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.uploads = protocol.readI32();
 						this.setUploadsSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 171:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.follows = protocol.readI32();
 						this.setFollowsSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 180:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.followers = protocol.readI32();
 						this.setFollowersSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 181:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.website = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 182:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.bio = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 190:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.key = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 191:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.weight = protocol.readI32();
 						this.setWeightSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 192:{
-					if (field.kind == 11) {
+					if (field.type == TType.STRING) {
 						this.signature = protocol.readString();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 200:{
-					if (field.kind == 8) {
+					if (field.type == TType.I32) {
 						this.revision = protocol.readI32();
 						this.setRevisionSet(true);
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				case 21:{
-					if (field.kind == 15) {
+					if (field.type == TType.LIST) {
 						// readListBegin supplies the element count before any element is read. A
 						// negative count is rejected here, because the loop below would otherwise
 						// run zero times and hide the error.
-						ListHeader listHeader = protocol.readListBegin();
+						TList listHeader = protocol.readListBegin();
 						if (listHeader.size < 0) {
-							throw new ProtoException(new IllegalArgumentException("Negative list size: " + listHeader.size));
+							throw new TException(new IllegalArgumentException("Negative list size: " + listHeader.size));
 						}
 						// A fresh Vector replaces any earlier list. A second items field in the
 						// same stream wins over the first instead of being appended to it.
@@ -2405,16 +2412,16 @@ public class UserProfile implements tech.lorrivel.Message {
 						}
 						protocol.readListEnd();
 					} else {
-						tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+						TProtocolUtil.skip(protocol, field.type);
 					}
 					break;
 				}
 				
 				// Unknown field ids are skipped by their wire type, so data written with extra
-				// fields still decodes. The skip depends on kind being a type that FieldSkipper
+				// fields still decodes. The skip depends on type being a type that TProtocolUtil
 				// can consume.
 				default:{
-					tech.lorrivel.FieldSkipper.skip(protocol, field.kind);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 			}
 			// readFieldEnd runs after every field, whether it was read, skipped or unknown. This
@@ -2434,8 +2441,8 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * String fields and items are written only when non-null. The protocol is flushed at the end.
 	 */
 	@Override
-	public void writeTo(tech.lorrivel.WireProtocol protocol) 
-		throws tech.lorrivel.ProtoException 
+	public void writeTo(TProtocol protocol) 
+		throws TException 
 	{
 		this.checkRequired();
 
@@ -2457,7 +2464,7 @@ public class UserProfile implements tech.lorrivel.Message {
 		// The element type is given as kind 12, and each element is written as a nested
 		// ProfileEntry struct. Each element is cast to ProfileEntry, so any other object in the
 		// Vector makes this write fail with a ClassCastException.
-		protocol.writeListBegin(new ListHeader((byte) 12, this.items.size()));
+		protocol.writeListBegin(new TList(TType.STRUCT, this.items.size()));
 		for (Enumeration elements = this.items.elements(); elements.hasMoreElements();) {
 			ProfileEntry entry = (ProfileEntry) elements.nextElement();
 			entry.writeTo(protocol);
@@ -2724,7 +2731,7 @@ public class UserProfile implements tech.lorrivel.Message {
 		protocol.writeStructEnd();
 		// flush is called once per struct. Nested ProfileEntry structs are written through the
 		// same protocol and reach this flush only through the outer call.
-		protocol.flush();
+		protocol.getTransport().flush();
 	}
 
 
@@ -2732,7 +2739,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 * The body is empty, so every state passes. readFrom, writeTo, fromJson and toJson all call
 	 * it, so adding checks here affects all four paths.
 	 */
-	public void checkRequired() throws tech.lorrivel.ProtoException 
+	public void checkRequired() throws TException 
 	{
 			
 	}
@@ -2740,11 +2747,11 @@ public class UserProfile implements tech.lorrivel.Message {
 	/**
 	 * Loads fields from a JSON object keyed by each field's getText() name. Only keys that are
 	 * present are applied, and missing keys leave fields unchanged. Any exception, including a
-	 * failure in a nested entry, is wrapped in ProtoException.
+	 * failure in a nested entry, is wrapped in TException.
 	 */
 	@Override
 	public void fromJson(JSONObject json) 
-		throws tech.lorrivel.ProtoException 
+		throws TException 
 	{
 		// checkRequired runs before the JSON is read, not after. It therefore checks the state
 		// this instance had before the call.
@@ -2760,7 +2767,7 @@ public class UserProfile implements tech.lorrivel.Message {
 			}
 			if (json.has(ITEMS_FIELD.getText())) {
 				// optJSONArray returns null when the value is not an array. jsonArray.length()
-				// would then throw, and the catch below turns that into a ProtoException.
+				// would then throw, and the catch below turns that into a TException.
 				JSONArray jsonArray = (json.optJSONArray(ITEMS_FIELD.getText()));
 				this.items = new Vector(jsonArray.length());
 				for (int index = 0; index < jsonArray.length(); index++) {
@@ -3048,7 +3055,7 @@ public class UserProfile implements tech.lorrivel.Message {
 			}
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 
@@ -3059,7 +3066,7 @@ public class UserProfile implements tech.lorrivel.Message {
 	 */
 	@Override
 	public void toJson(JSONObject json) 
-		throws tech.lorrivel.ProtoException 
+		throws TException 
 	{
 		checkRequired();
 
@@ -3243,7 +3250,7 @@ public class UserProfile implements tech.lorrivel.Message {
 			}
 			Double latitudeValue = (this.latitude);
 			// JSONObject.put rejects a NaN or infinite Double with an exception. The catch below
-			// reports that as a ProtoException.
+			// reports that as a TException.
 			json.put(LATITUDE_FIELD.getText(), latitudeValue);
 			Double longitudeValue = (this.longitude);
 			json.put(LONGITUDE_FIELD.getText(), longitudeValue);
@@ -3311,7 +3318,7 @@ public class UserProfile implements tech.lorrivel.Message {
 			json.put(REVISION_FIELD.getText(), revisionValue);
 
 		} catch (Exception e) {
-			throw new ProtoException(e);
+			throw new TException(e);
 		}
 	}
 

@@ -3,6 +3,13 @@ package tech.lorrivel;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,11 +39,11 @@ public class ValueList implements Message {
 
     private Vector items;
 
-    private static final FieldName unknownFields 
-        = new FieldName("");
+    private static final TStruct unknownFields 
+        = new TStruct("");
     public static final LazyString itemsField
         = new LazyString("AEF38C6720DDC2902DF4A69CD330872A",
-               (byte)15, (short)1, Schema.getInstance());
+               TType.LIST, (short)1, Schema.getInstance());
     
     /**
      * Tests for value equality with another object.
@@ -71,23 +78,23 @@ public class ValueList implements Message {
         return 0;
     }
     
-    // Method: readFrom<WireProtocol>
+    // Method: readFrom<TProtocol>
     @Override
-    public void readFrom(final WireProtocol insProt) throws ProtoException {
+    public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
         
         while (true) {
-            LazyString field = insProt.readFieldBegin();
+            TField field = insProt.readFieldBegin();
             // A field kind of 0 ends the struct.
-            if (field.kind == 0) {
+            if (field.type == TType.STOP) {
                break;
             }
             
-            switch (field.flag) {
+            switch (field.id) {
             case 1: // .items
                 // Kind 15 marks a list; any other kind under id 1 is skipped.
-                if (field.kind == 15) {
-                    ListHeader listhdr = insProt.readListBegin();
+                if (field.type == TType.LIST) {
+                    TList listhdr = insProt.readListBegin();
                     // The wire size only presizes the Vector.
                     this.items = new Vector(listhdr.size);
                     for (int i = 0; i < listhdr.size; i++) {
@@ -98,11 +105,11 @@ public class ValueList implements Message {
                     insProt.readListEnd();
                 }
                 else {
-                    FieldSkipper.skip(insProt, field.kind);
+                    TProtocolUtil.skip(insProt, field.type);
                 }
                 break;
             default:
-                FieldSkipper.skip(insProt, field.kind);
+                TProtocolUtil.skip(insProt, field.type);
                 break;
             }
             
@@ -113,9 +120,9 @@ public class ValueList implements Message {
         this.validate();
     }
     
-    // Method: writeTo<WireProtocol>
+    // Method: writeTo<TProtocol>
     @Override
-    public void writeTo(final WireProtocol outsProt) throws ProtoException {
+    public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
         outsProt.writeStructBegin(unknownFields);
@@ -124,8 +131,8 @@ public class ValueList implements Message {
             outsProt.writeFieldBegin(itemsField);
             // Each element is written as a nested struct, kind 12, matching how readFrom reads it
             // back.
-            outsProt.writeListBegin(new ListHeader(
-                (byte)12, items.size()));
+            outsProt.writeListBegin(new TList(
+                TType.STRUCT, items.size()));
             Enumeration en1 = items.elements();
             while (en1.hasMoreElements()) {
                 NamedValue vv1 = (NamedValue) en1.nextElement();
@@ -140,18 +147,18 @@ public class ValueList implements Message {
     }
     
     // Method: validate
-    public void validate() throws ProtoException {
+    public void validate() throws TException {
     }
     
     @Override
-    public void fromJson(JSONObject json) throws ProtoException {
+    public void fromJson(JSONObject json) throws TException {
         this.validate();
         
         try {
             if (json.has(itemsField.getText())) {
     
                 // A non-array value gives null here, and the following length call fails into the
-                // ProtoException below.
+                // TException below.
                 JSONArray arr1 = json.optJSONArray(itemsField.getText());
                 this.items = new Vector(arr1.length());
                 for (int i = 0; i < arr1.length(); i++) {
@@ -162,12 +169,12 @@ public class ValueList implements Message {
             }
         }
         catch (Exception ex) {
-            throw new ProtoException(ex);
+            throw new TException(ex);
         }
     }
     
     @Override
-    public void toJson(JSONObject json) throws ProtoException {
+    public void toJson(JSONObject json) throws TException {
         this.validate();
         
         try {
@@ -185,8 +192,8 @@ public class ValueList implements Message {
             }
         }
         catch (Exception ex) {
-            // Serialization failures are rethrown as a ProtoException.
-            throw new ProtoException(ex);
+            // Serialization failures are rethrown as a TException.
+            throw new TException(ex);
         }
     }
 }

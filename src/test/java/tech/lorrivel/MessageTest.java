@@ -11,6 +11,12 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
-    private static byte[] toBytes(Message message) throws ProtoException {
+    private static byte[] toBytes(Message message) throws TException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new WireProtocol(out));
+        message.writeTo(new TBinaryProtocol(new TIOStreamTransport(out)));
         return out.toByteArray();
     }
 
-    private static <T extends Message> T fromBytes(byte[] bytes, T message) throws ProtoException {
-        message.readFrom(new WireProtocol(new ByteArrayInputStream(bytes)));
+    private static <T extends Message> T fromBytes(byte[] bytes, T message) throws TException {
+        message.readFrom(new TBinaryProtocol(new TIOStreamTransport(new ByteArrayInputStream(bytes))));
         return message;
     }
 
@@ -81,7 +87,7 @@ public class MessageTest {
         byte[] second = toBytes(record("after", 9L));
         byte[] both = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, both, first.length, second.length);
-        WireProtocol in = new WireProtocol(new ByteArrayInputStream(both));
+        TProtocol in = new TBinaryProtocol(new TIOStreamTransport(new ByteArrayInputStream(both)));
         Record skipped = new Record();
         skipped.readFrom(in);
         assertFalse(skipped.hasId());
@@ -91,17 +97,17 @@ public class MessageTest {
     }
 
     @Test
-    public void truncatedStreamAndWrongJsonValueGiveProtoException() throws Exception {
+    public void truncatedStreamAndWrongJsonValueGiveTException() throws Exception {
         byte[] bytes = toBytes(snapshot());
         try {
             fromBytes(Arrays.copyOf(bytes, bytes.length - 3), new SyncSnapshot());
             fail("truncated stream was read");
-        } catch (ProtoException expected) {
+        } catch (TException expected) {
         }
         try {
             new ItemIndex().fromJson(new JSONObject().put(ItemIndex.itemsTag.getText(), "text"));
             fail("string read as a map");
-        } catch (ProtoException expected) {
+        } catch (TException expected) {
         }
     }
 
@@ -119,12 +125,12 @@ public class MessageTest {
         assertFalse(fromJson.hasEntries());
     }
 
-    @Test(expected = ProtoException.class)
+    @Test(expected = TException.class)
     public void negativeListSizeIsRejected() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        WireProtocol proto = new WireProtocol(out);
+        TProtocol proto = new TBinaryProtocol(new TIOStreamTransport(out));
         proto.writeFieldBegin(UserProfile.ITEMS_FIELD);
-        proto.writeListBegin(new ListHeader((byte) 12, -1));
+        proto.writeListBegin(new TList(TType.STRUCT, -1));
         fromBytes(out.toByteArray(), new UserProfile());
     }
 
