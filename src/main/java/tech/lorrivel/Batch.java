@@ -38,7 +38,7 @@ public class Batch implements Message {
 
     private Vector entries;
 
-    private static final TStruct unknownFields 
+    private static final TStruct STRUCT_NAME 
         = new TStruct("");
     public static final LazyString headerField
         = new LazyString("E5E221A3FBFB16717741DB53A7D2B501",
@@ -90,7 +90,6 @@ public class Batch implements Message {
         return 0;
     }
     
-    // Method: readFrom<TProtocol>
     @Override
     public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
@@ -148,12 +147,11 @@ public class Batch implements Message {
         this.validate();
     }
     
-    // Method: writeTo<TProtocol>
     @Override
     public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
-        outsProt.writeStructBegin(unknownFields);
+        outsProt.writeStructBegin(STRUCT_NAME);
         
         // Null fields are omitted from the output, which is how absence survives a round trip.
         if (header != null) {
@@ -182,7 +180,6 @@ public class Batch implements Message {
         outsProt.writeStructEnd();
     }
     
-    // Method: validate
     public void validate() throws TException {
     }
     

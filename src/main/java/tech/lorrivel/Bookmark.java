@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * an empty Vector is present.
  */
 public class Bookmark implements Message {
-	private static final TStruct emptyText = new TStruct("");
+	private static final TStruct STRUCT_NAME = new TStruct("");
 
 	/**
 	 * Field (name: title) definition: $title =
@@ -223,7 +223,7 @@ public class Bookmark implements Message {
 	@Override
 	public void writeTo(TProtocol output) throws TException {
 		validate();
-		output.writeStructBegin(emptyText);
+		output.writeStructBegin(STRUCT_NAME);
 		if (title != null) {
 			output.writeFieldBegin(titleField);
 			output.writeString(title);

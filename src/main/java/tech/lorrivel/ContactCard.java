@@ -16,7 +16,7 @@ public class ContactCard implements Message {
 	/**
 	 * Name passed to writeStructBegin; every struct in this package passes an empty one.
 	 */
-	private static final TStruct emptyText = new TStruct("");
+	private static final TStruct STRUCT_NAME = new TStruct("");
 
 	/**
 	 * Field (name: title) definition: $title =
@@ -523,7 +523,7 @@ public class ContactCard implements Message {
 	@Override
 	public void writeTo(TProtocol output) throws TException {
 		validate();
-		output.writeStructBegin(emptyText);
+		output.writeStructBegin(STRUCT_NAME);
 		if (title != null) {
 			output.writeFieldBegin(titleField);
 			output.writeString(title);

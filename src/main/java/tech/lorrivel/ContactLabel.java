@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * field is absent.
  */
 public class ContactLabel implements Message {
-	private static final TStruct emptyText = new TStruct("");
+	private static final TStruct STRUCT_NAME = new TStruct("");
 
 	/**
 	 * Field (name: name) definition: $name =
@@ -257,7 +257,7 @@ public class ContactLabel implements Message {
 	@Override
 	public void writeTo(TProtocol output) throws TException {
 		validate();
-		output.writeStructBegin(emptyText);
+		output.writeStructBegin(STRUCT_NAME);
 		if (name != null) {
 			output.writeFieldBegin(nameField);
 			output.writeString(name);

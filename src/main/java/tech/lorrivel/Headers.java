@@ -60,7 +60,7 @@ public class Headers implements Message {
 
     private Hashtable m_map;
 
-    private static final TStruct unknownFields 
+    private static final TStruct STRUCT_NAME 
         = new TStruct("");
     public static final LazyString mapField
         = new LazyString("AEF38C6720DDC2902DF4A69CD330872A",
@@ -101,7 +101,6 @@ public class Headers implements Message {
         return 0;
     }
     
-    // Method: readFrom<TProtocol>
     @Override
     public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
@@ -145,12 +144,11 @@ public class Headers implements Message {
         this.validate();
     }
     
-    // Method: writeTo<TProtocol>
     @Override
     public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
-        outsProt.writeStructBegin(unknownFields);
+        outsProt.writeStructBegin(STRUCT_NAME);
         
         if (m_map != null) {
             outsProt.writeFieldBegin(mapField);
@@ -175,7 +173,6 @@ public class Headers implements Message {
         outsProt.writeStructEnd();
     }
     
-    // Method: validate
     public void validate() throws TException {
     }
     

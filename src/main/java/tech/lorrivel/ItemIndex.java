@@ -14,7 +14,7 @@ import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
- * Message holding a map of Record2 items and an optional TimeWindow.
+ * Message holding a map of IndexItem items and an optional TimeWindow.
  */
 public class ItemIndex implements Message {
     private static final TStruct emptyName = new TStruct("");
@@ -48,7 +48,7 @@ public class ItemIndex implements Message {
     /**
      * puts an entry into the map for 'items' field
      */
-    public void putItem(String key, Record2 value) {
+    public void putItem(String key, IndexItem value) {
         // The first put creates the table and makes the field present. Hashtable rejects a null
         // key or a null value.
         if (items == null)
@@ -154,7 +154,7 @@ public class ItemIndex implements Message {
                         items = new Hashtable();
                         for (int i = 0; i < h.size; i++) {
                             String key_elem = proto.readString();
-                            Record2 value_elem = new Record2();
+                            IndexItem value_elem = new IndexItem();
                             value_elem.readFrom(proto);
                             items.put(key_elem, value_elem);
                         }
@@ -204,7 +204,7 @@ public class ItemIndex implements Message {
             while (en.hasMoreElements()) {
                 String key_elem = (String) en.nextElement();
                 proto.writeString(key_elem);
-                Record2 value_elem = (Record2) items
+                IndexItem value_elem = (IndexItem) items
                         .get(key_elem);
                 value_elem.writeTo(proto);
             }
@@ -244,7 +244,7 @@ public class ItemIndex implements Message {
                 Iterator keys = m.keys();
                 while (keys.hasNext()) {
                     String k = (String) keys.next();
-                    Record2 v = new Record2();
+                    IndexItem v = new IndexItem();
                     v.fromJson(m.optJSONObject(k));
                     items.put(k, v);
                 }
@@ -275,7 +275,7 @@ public class ItemIndex implements Message {
                 Enumeration en = items.keys();
                 while (en.hasMoreElements()) {
                     String elem_key = (String) en.nextElement();
-                    Record2 elem_value = (Record2) items
+                    IndexItem elem_value = (IndexItem) items
                             .get(elem_key);
                     JSONObject items_elem_json = new JSONObject();
                     elem_value.toJson(items_elem_json);

@@ -49,7 +49,7 @@ public class NamedValue implements Message {
 
     private String value;
 
-    private static final TStruct unknownFields 
+    private static final TStruct STRUCT_NAME 
         = new TStruct("");
     public static final LazyString nameField
         = new LazyString("4C5D3BEDB6462979FA1122E73F1D159C",
@@ -97,7 +97,6 @@ public class NamedValue implements Message {
         return 0;
     }
     
-    // Method: readFrom<TProtocol>
     @Override
     public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
@@ -140,12 +139,11 @@ public class NamedValue implements Message {
         this.validate();
     }
     
-    // Method: writeTo<TProtocol>
     @Override
     public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
-        outsProt.writeStructBegin(unknownFields);
+        outsProt.writeStructBegin(STRUCT_NAME);
         
         // Null fields are left out of the output entirely.
         if (name != null) {
@@ -164,7 +162,6 @@ public class NamedValue implements Message {
         outsProt.writeStructEnd();
     }
     
-    // Method: validate
     public void validate() throws TException {
     }
     

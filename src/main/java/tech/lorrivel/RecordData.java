@@ -861,396 +861,396 @@ public class RecordData implements Message {
 
     @Override
     public void readFrom(TProtocol protocol) throws TException {
-        TField __key;
+        TField field;
 
         // field kinds: 0 = stop, 8 = int, 10 = long, 11 = string
         protocol.readStructBegin();
         // Fields may arrive in any order and any number of times. When an id is repeated, the last
         // value read wins.
         while (true) {
-            __key = protocol.readFieldBegin();
+            field = protocol.readFieldBegin();
             // Kind 0 is the stop marker that writeTo() emits through writeFieldStop. It ends the
             // loop before any field id is looked at.
-            if (__key.type == TType.STOP)
+            if (field.type == TType.STOP)
                 break;
             // Dispatches on the field id, which is the short given to each key constant.
-            switch (__key.id) {
+            switch (field.id) {
                 case 1: { // TITLE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.title = protocol.readString();
 
                     } else {
                         // A known id arriving with an unexpected kind is skipped instead of
                         // failing, so the field keeps its earlier value.
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 2: { // VERSION_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.version = protocol.readI32();
                         // The presence flag is set only when a value of the right kind was
                         // actually read.
                         this.setVersionPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 3: { // SUMMARY_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.summary = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 4: { // SOURCE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.source = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 5: { // CREATED_AT_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.createdAt = protocol.readI64();
                         this.setCreatedAtPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 6: { // UPDATED_AT_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.updatedAt = protocol.readI64();
                         this.setUpdatedAtPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 7: { // REGION_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.region = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 8: { // OWNER_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.owner = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 9: { // LABEL_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.label = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 10: { // CATEGORY_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.category = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 11: { // EXPIRES_AT_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.expiresAt = protocol.readI64();
                         this.setExpiresAtPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 12: { // NOTE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.note = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 13: { // START_TIME_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.startTime = protocol.readI64();
                         this.setStartTimePresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 14: { // END_TIME_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.endTime = protocol.readI64();
                         this.setEndTimePresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 15: { // DURATION_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.duration = protocol.readI64();
                         this.setDurationPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 16: { // URL_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.url = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 17: { // HOST_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.host = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 18: { // COUNT_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.count = protocol.readI32();
                         this.setCountPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 19: { // PATH_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.path = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 20: { // MIME_TYPE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.mimeType = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 21: { // RANK_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.rank = protocol.readI32();
                         this.setRankPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 22: { // DESCRIPTION_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.description = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 23: { // LEVEL_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.level = protocol.readI32();
                         this.setLevelPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 24: { // TOKEN_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.token = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 25: { // SIGNATURE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.signature = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 26: { // FLAGS_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.flags = protocol.readI32();
                         this.setFlagsPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 27: { // CODE_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.code = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 28: { // SIZE_KEY
-                    if (__key.type == TType.I64) {
+                    if (field.type == TType.I64) {
                         this.size = protocol.readI64();
                         this.setSizePresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 29: { // HASH_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.hash = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 30: { // WEIGHT_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.weight = protocol.readI32();
                         this.setWeightPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 31: { // TAG_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.tag = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 32: { // PRIORITY_KEY
-                    if (__key.type == TType.I32) {
+                    if (field.type == TType.I32) {
                         this.priority = protocol.readI32();
                         this.setPriorityPresent(true);
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
 
                 }
                 case 33: { // EXTRA_KEY
-                    if (__key.type == TType.STRING) {
+                    if (field.type == TType.STRING) {
                         this.extra = protocol.readString();
 
                     } else {
-                        TProtocolUtil.skip(protocol, __key.type);
+                        TProtocolUtil.skip(protocol, field.type);
 
                     }
                     break;
@@ -1259,7 +1259,7 @@ public class RecordData implements Message {
                 // Unknown ids are skipped by kind, so input carrying fields this class does not
                 // define still parses.
                 default: {
-                    TProtocolUtil.skip(protocol, __key.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
 
                 }

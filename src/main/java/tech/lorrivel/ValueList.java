@@ -39,7 +39,7 @@ public class ValueList implements Message {
 
     private Vector items;
 
-    private static final TStruct unknownFields 
+    private static final TStruct STRUCT_NAME 
         = new TStruct("");
     public static final LazyString itemsField
         = new LazyString("AEF38C6720DDC2902DF4A69CD330872A",
@@ -78,7 +78,6 @@ public class ValueList implements Message {
         return 0;
     }
     
-    // Method: readFrom<TProtocol>
     @Override
     public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
@@ -120,12 +119,11 @@ public class ValueList implements Message {
         this.validate();
     }
     
-    // Method: writeTo<TProtocol>
     @Override
     public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
-        outsProt.writeStructBegin(unknownFields);
+        outsProt.writeStructBegin(STRUCT_NAME);
         
         if (items != null) {
             outsProt.writeFieldBegin(itemsField);
@@ -146,7 +144,6 @@ public class ValueList implements Message {
         outsProt.writeStructEnd();
     }
     
-    // Method: validate
     public void validate() throws TException {
     }
     

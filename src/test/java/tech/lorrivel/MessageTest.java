@@ -50,8 +50,8 @@ public class MessageTest {
         TimeWindow window = new TimeWindow(10L, 20L, null);
         window.putEntry("a", record("r1", 5L));
         ItemIndex index = new ItemIndex();
-        Record2 item = new Record2();
-        item.fromJson(new JSONObject().put(Record2.codeField.getText(), 7));
+        IndexItem item = new IndexItem();
+        item.fromJson(new JSONObject().put(IndexItem.codeField.getText(), 7));
         index.putItem("k", item);
         index.setIndex(window);
         return new SyncSnapshot(header, index);

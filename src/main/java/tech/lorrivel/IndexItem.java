@@ -9,14 +9,14 @@ import org.apache.thrift.protocol.TType;
 import org.json.JSONObject;
 
 /**
- * Record2 holds a code, an optional name, a timestamp and an optional label.
+ * IndexItem holds a code, an optional name, a timestamp and an optional label.
  */
-public class Record2 implements Message {
+public class IndexItem implements Message {
 
     /**
      * Default constructor, for incremental construction.
      */
-    public Record2() {
+    public IndexItem() {
     }
 
     public int getCode() {
@@ -63,7 +63,7 @@ public class Record2 implements Message {
 
     private String label;
 
-    private static final TStruct unknownFields 
+    private static final TStruct STRUCT_NAME 
         = new TStruct("");
     public static final LazyString codeField
         = new LazyString("50DB6C89FF01A2200ECFFE73885EB389",
@@ -83,13 +83,13 @@ public class Record2 implements Message {
      */
     @Override
     public boolean equals(final Object other) {
-        return null != other && other instanceof Record2 && isEqualTo((Record2) other);
+        return null != other && other instanceof IndexItem && isEqualTo((IndexItem) other);
     }
     
     /**
      * Tests for value equality.
      */
-    public boolean isEqualTo(final Record2 other) {
+    public boolean isEqualTo(final IndexItem other) {
         if (null == other) {
             return false;
         }
@@ -119,7 +119,6 @@ public class Record2 implements Message {
         return 0;
     }
     
-    // Method: readFrom<TProtocol>
     @Override
     public void readFrom(final TProtocol insProt) throws TException {
         insProt.readStructBegin();
@@ -179,12 +178,11 @@ public class Record2 implements Message {
         this.validate();
     }
     
-    // Method: writeTo<TProtocol>
     @Override
     public void writeTo(final TProtocol outsProt) throws TException {
         this.validate();
         
-        outsProt.writeStructBegin(unknownFields);
+        outsProt.writeStructBegin(STRUCT_NAME);
         
         // Code and timestamp are always written, even when unset, so a reader gets -1 and 0
         // instead of absence.
@@ -212,7 +210,6 @@ public class Record2 implements Message {
         outsProt.writeStructEnd();
     }
     
-    // Method: validate
     public void validate() throws TException {
     }
     
