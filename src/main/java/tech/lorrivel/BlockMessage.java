@@ -100,7 +100,7 @@ public class BlockMessage implements Message {
                         for(int i = 0; i < listheader.size; i++)
                         {
                             element = proto.readString();
-                            firstItems.addElement((String)element);
+                            firstItems.addElement(element);
                         }
                         proto.readListEnd();
                     } 
@@ -117,7 +117,7 @@ public class BlockMessage implements Message {
                         for(int i = 0; i < listheader.size; i++)
                         {
                             element = proto.readString();
-                            secondItems.addElement((String)element);
+                            secondItems.addElement(element);
                         }
                         proto.readListEnd();
                     } 
@@ -197,7 +197,7 @@ public class BlockMessage implements Message {
                     // optString converts numbers and other values to text, and gives an empty
                     // string for JSON null, so the list holds only Strings.
                     String element = tmpfirstjsons.optString(i);
-                    firstItems.addElement((String)element);
+                    firstItems.addElement(element);
                 }
             }
 			if(json.has(SECOND_FIELD.getText()))
@@ -208,7 +208,7 @@ public class BlockMessage implements Message {
                 for(int i = 0; i < size; i++)
                 {
                     String element = tmpsecondjsons.optString(i);
-                    secondItems.addElement((String)element);
+                    secondItems.addElement(element);
                 }
             }
         } 

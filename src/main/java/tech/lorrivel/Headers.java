@@ -37,7 +37,7 @@ public class Headers implements Message {
             Enumeration en5 = copy.m_map.keys();
             while (en5.hasMoreElements()) {
                 String key5 = (String)en5.nextElement();
-                m_map.put(key5, (String)copy.m_map.get(key5));
+                m_map.put(key5, copy.m_map.get(key5));
             }
         }
     }
